@@ -1,0 +1,6 @@
+package com.ixtavio.huigou;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingInfo {}
