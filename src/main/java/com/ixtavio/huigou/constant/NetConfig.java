@@ -35,6 +35,11 @@ public class NetConfig {
         return result;
     }
 
+    public static String getCheckAppUrl(){
+        String result = "http://" + getServerIp() + "/server/checkapp";
+        return result;
+    }
+
     public static String getServerIp() {
         String result = PreferenceManager.getDefaultSharedPreferences(App.getApp()).getString(App.getApp().getString(R.string.pref_key_server_ip), "203.0.113.40");
         if (result.contains(":")){
