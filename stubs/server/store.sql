@@ -1,0 +1,575 @@
+-- Stand-in for the store's SQL Server database (H2, MODE=MSSQLServer): every table the kiosk
+-- reads or writes, with the columns its SQL names, and the seed rows of a small restaurant.
+-- Loaded by StandInServer at start.
+
+-- exec prc_AADBPRK_android_001 'key', n: the next value of the counter kept for key (column prk)
+CREATE ALIAS prc_AADBPRK_android_001 FOR 'com.ixtavio.huigou.server.StandInServer.storeKey';
+
+CREATE TABLE dmjyxmsslb (
+    lbbm VARCHAR(100),
+    lbmc VARCHAR(100),
+    py VARCHAR(100),
+    flbbm VARCHAR(100),
+    lblx VARCHAR(100),
+    sfxs VARCHAR(100),
+    sfty VARCHAR(100),
+    xl DECIMAL(18,2)
+);
+CREATE TABLE jyxmsz (
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    py VARCHAR(100),
+    tm VARCHAR(100),
+    dw VARCHAR(100),
+    lbbm VARCHAR(100),
+    lbmc VARCHAR(100),
+    xsjg DECIMAL(18,2),
+    zkd DECIMAL(18,4),
+    hyzk DECIMAL(18,4),
+    sfjf VARCHAR(100),
+    sftc VARCHAR(100),
+    gq VARCHAR(100),
+    dyjbh VARCHAR(100),
+    tczxgs INT,
+    sfyhq VARCHAR(100),
+    yhj DECIMAL(18,2),
+    hyj DECIMAL(18,2),
+    cbjg DECIMAL(18,2),
+    ysjg DECIMAL(18,2),
+    sfqx VARCHAR(100),
+    sfsc VARCHAR(100),
+    bcyzddz VARCHAR(100),
+    xl DECIMAL(18,2),
+    hyj2 DECIMAL(18,2),
+    hyj3 DECIMAL(18,2),
+    hyj4 DECIMAL(18,2),
+    hyj5 DECIMAL(18,2),
+    hyj6 DECIMAL(18,2),
+    hyj7 DECIMAL(18,2),
+    hyj8 DECIMAL(18,2),
+    hyj9 DECIMAL(18,2),
+    hlbmmc VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100),
+    by4 VARCHAR(100),
+    by5 DECIMAL(18,2),
+    by6 DECIMAL(18,2),
+    by7 DECIMAL(18,2),
+    by8 DATETIME,
+    by9 DATETIME,
+    gg VARCHAR(100),
+    sfmrpc VARCHAR(100),
+    sfmzpc VARCHAR(100),
+    sfmypc VARCHAR(100),
+    wbzdw VARCHAR(100),
+    nbzdw VARCHAR(100),
+    wndwzhl DECIMAL(18,2),
+    dwzhl DECIMAL(18,2),
+    sfjg VARCHAR(100),
+    ckjg DECIMAL(18,2),
+    dqkcsl DECIMAL(18,2),
+    gysbh VARCHAR(100),
+    by10 VARCHAR(100),
+    by11 VARCHAR(100),
+    by12 VARCHAR(100),
+    by13 VARCHAR(100),
+    by14 VARCHAR(100),
+    by15 VARCHAR(100),
+    by16 VARCHAR(100),
+    bmbh VARCHAR(100),
+    by17 VARCHAR(100),
+    by18 VARCHAR(100),
+    by19 VARCHAR(100),
+    by20 VARCHAR(100),
+    by21 VARCHAR(100)
+);
+CREATE TABLE tcmc (
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    lbmc VARCHAR(100),
+    xl DECIMAL(18,2),
+    tm VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100),
+    by4 DATETIME,
+    by5 DECIMAL(18,2),
+    py VARCHAR(100),
+    z1 VARCHAR(100),
+    z2 VARCHAR(100),
+    z3 VARCHAR(100),
+    z4 VARCHAR(100),
+    z5 VARCHAR(100),
+    z6 VARCHAR(100),
+    z7 VARCHAR(100),
+    kssj DATETIME,
+    jssj DATETIME,
+    ksrq DATETIME,
+    sfwx VARCHAR(100),
+    by6 VARCHAR(100)
+);
+CREATE TABLE tcsd (
+    xh INT IDENTITY(1,1),
+    xmbh VARCHAR(100),
+    xmbh1 VARCHAR(100),
+    xmmc1 VARCHAR(100),
+    dw1 VARCHAR(100),
+    sl DECIMAL(18,2),
+    tm VARCHAR(100),
+    dj DECIMAL(18,2),
+    sfxz VARCHAR(100),
+    gq VARCHAR(100),
+    bz VARCHAR(500),
+    lbbm VARCHAR(100)
+);
+CREATE TABLE dpzsz (
+    bm VARCHAR(100),
+    nr VARCHAR(500),
+    fxhj VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 DECIMAL(18,2),
+    by4 DATETIME
+);
+CREATE TABLE dmpzsd (
+    pzbm VARCHAR(100),
+    nr VARCHAR(500),
+    py VARCHAR(100),
+    dycp VARCHAR(100),
+    pxh DECIMAL(18,2),
+    zdbz VARCHAR(100),
+    dejj VARCHAR(100),
+    lx VARCHAR(100)
+);
+CREATE TABLE dmkwdydp (
+    pzbm VARCHAR(100),
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    dw VARCHAR(100)
+);
+CREATE TABLE yhjbqk (
+    yhbh VARCHAR(100),
+    yhmc VARCHAR(100)
+);
+CREATE TABLE fxhyksz (
+    hykgs VARCHAR(100),
+    hykdj VARCHAR(100),
+    zkbl DECIMAL(18,4),
+    zkfs VARCHAR(100),
+    sfqx VARCHAR(100),
+    xgsj DATETIME
+);
+CREATE TABLE wxfwqdz (
+    sip VARCHAR(100),
+    wxgzh VARCHAR(100),
+    ysid VARCHAR(100),
+    bmbh VARCHAR(100),
+    storeid VARCHAR(100),
+    weid VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100)
+);
+CREATE TABLE jgsz (
+    bmmc VARCHAR(100),
+    by66 INT,
+    by14 INT,
+    by22 VARCHAR(100),
+    by57 VARCHAR(100)
+);
+CREATE TABLE cxdmxxx (
+    xh VARCHAR(100),
+    cxdh VARCHAR(100),
+    kssj DATETIME,
+    jssj DATETIME,
+    ksrq DATETIME,
+    jsrq DATETIME,
+    xgsj DATETIME,
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    dw VARCHAR(100),
+    lbbm VARCHAR(100),
+    lbmc VARCHAR(100),
+    xsjg DECIMAL(18,2),
+    xsjgzkl DECIMAL(18,4),
+    xsjgzhj DECIMAL(18,2),
+    hyj DECIMAL(18,2),
+    hyjzkl DECIMAL(18,4),
+    hyjzhj DECIMAL(18,2),
+    hyj2 DECIMAL(18,2),
+    hyj2zkl DECIMAL(18,4),
+    hyj2zhj DECIMAL(18,2),
+    hyj3 DECIMAL(18,2),
+    hyj3zkl DECIMAL(18,4),
+    hyj3zhj DECIMAL(18,2),
+    hyj4 DECIMAL(18,2),
+    hyj4zkl DECIMAL(18,4),
+    hyj4zhj DECIMAL(18,2),
+    hyj5 DECIMAL(18,2),
+    hyj5zkl DECIMAL(18,4),
+    hyj5zhj DECIMAL(18,2),
+    hyj6 DECIMAL(18,2),
+    hyj6zkl DECIMAL(18,4),
+    hyj6zhj DECIMAL(18,2),
+    hyj7 DECIMAL(18,2),
+    hyj7zkl DECIMAL(18,4),
+    hyj7zhj DECIMAL(18,2),
+    hyj8 DECIMAL(18,2),
+    hyj8zkl DECIMAL(18,4),
+    hyj8zhj DECIMAL(18,2),
+    hyj9 DECIMAL(18,2),
+    hyj9zkl DECIMAL(18,4),
+    hyj9zhj DECIMAL(18,2),
+    bz VARCHAR(500),
+    z1 VARCHAR(100),
+    z2 VARCHAR(100),
+    z3 VARCHAR(100),
+    z4 VARCHAR(100),
+    z5 VARCHAR(100),
+    z6 VARCHAR(100),
+    z7 VARCHAR(100)
+);
+CREATE TABLE mzszjbxx (
+    bm VARCHAR(100),
+    mc VARCHAR(100),
+    kssj DATETIME,
+    jssj DATETIME,
+    ksrq DATETIME,
+    jsrq DATETIME,
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    dw VARCHAR(100),
+    lbbm VARCHAR(100),
+    lbmc VARCHAR(100),
+    z1 VARCHAR(100),
+    z2 VARCHAR(100),
+    z3 VARCHAR(100),
+    z4 VARCHAR(100),
+    z5 VARCHAR(100),
+    z6 VARCHAR(100),
+    z7 VARCHAR(100),
+    xgr VARCHAR(100),
+    xgsj DATETIME,
+    jbby1 VARCHAR(100),
+    jbby2 VARCHAR(100),
+    jbby3 DECIMAL(18,2),
+    jbby4 DECIMAL(18,2),
+    jbby5 DATETIME,
+    bz VARCHAR(500)
+);
+CREATE TABLE mzszmxxx (
+    xh VARCHAR(100),
+    bm VARCHAR(100),
+    lbbm VARCHAR(100),
+    lbmc VARCHAR(100),
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    sl DECIMAL(18,2),
+    dw VARCHAR(100),
+    mxby1 VARCHAR(100),
+    mxby2 VARCHAR(100),
+    mxby3 DECIMAL(18,2),
+    mxby4 DECIMAL(18,2),
+    mxby5 DATETIME,
+    bz VARCHAR(500),
+    xsjg DECIMAL(18,2)
+);
+CREATE TABLE jycssz (
+    csbh VARCHAR(100),
+    fcsbh VARCHAR(100),
+    csmc VARCHAR(100),
+    zdxfje DECIMAL(18,2),
+    fwjcf DECIMAL(18,2),
+    jcsj VARCHAR(100),
+    bm VARCHAR(100),
+    mc VARCHAR(100),
+    dyjmc VARCHAR(100),
+    czlxbm VARCHAR(100),
+    jcrs INT,
+    sfwx VARCHAR(100)
+);
+CREATE TABLE gklx (
+    gklx VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100),
+    by4 DECIMAL(18,2),
+    by5 DATETIME
+);
+CREATE TABLE payset (
+    pid VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100),
+    fwqdz VARCHAR(100),
+    by6 VARCHAR(100),
+    by7 VARCHAR(100)
+);
+CREATE TABLE wmlsbjb (
+    wmdbh VARCHAR(100),
+    xtbz VARCHAR(100),
+    yhbh VARCHAR(100),
+    zh VARCHAR(500),
+    ys DECIMAL(18,2),
+    jysj DATETIME,
+    sfyjz VARCHAR(100),
+    ysje DECIMAL(18,2),
+    hykh VARCHAR(100),
+    jsj VARCHAR(100),
+    qbdb VARCHAR(100),
+    jcrs DECIMAL(18,2),
+    zk DECIMAL(18,4),
+    zr DECIMAL(18,2),
+    bcwnjs DECIMAL(18,2),
+    ss DECIMAL(18,2),
+    hykdj VARCHAR(100),
+    zkfs VARCHAR(100),
+    jcfs VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 DECIMAL(18,2),
+    by4 DECIMAL(18,2),
+    by5 DATETIME,
+    jzbz VARCHAR(100),
+    jskssj DATETIME,
+    jsjssj DATETIME,
+    djlsh INT,
+    by6 VARCHAR(100),
+    by7 VARCHAR(100),
+    by8 VARCHAR(100),
+    by9 DECIMAL(18,2),
+    by10 DECIMAL(18,2),
+    by11 DATETIME,
+    sffs VARCHAR(100),
+    by12 VARCHAR(100),
+    by13 VARCHAR(100),
+    by14 VARCHAR(100),
+    by15 VARCHAR(100),
+    by16 VARCHAR(100),
+    by17 VARCHAR(100),
+    by18 VARCHAR(100),
+    by19 DECIMAL(18,2),
+    by20 DECIMAL(18,2),
+    order_id VARCHAR(100)
+);
+CREATE TABLE wmlsb (
+    xh INT IDENTITY(1,1),
+    wmdbh VARCHAR(100),
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    tm VARCHAR(100),
+    dw VARCHAR(100),
+    sl DECIMAL(18,2),
+    dj DECIMAL(18,2),
+    xj DECIMAL(18,2),
+    pz VARCHAR(500),
+    tcbh VARCHAR(100),
+    sfyxd VARCHAR(100),
+    xszt VARCHAR(100),
+    ftje DECIMAL(18,2),
+    ysjg DECIMAL(18,2),
+    sfzs VARCHAR(100),
+    syyxm VARCHAR(100),
+    sqrxm VARCHAR(100),
+    zssj DATETIME,
+    dwsl DECIMAL(18,2),
+    sfxs VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 DECIMAL(18,2),
+    by4 DECIMAL(18,2),
+    by5 DATETIME,
+    sjc VARCHAR(100),
+    by6 VARCHAR(100),
+    by7 VARCHAR(100),
+    by8 VARCHAR(100),
+    by9 DECIMAL(18,2),
+    by10 DECIMAL(18,2),
+    by11 DATETIME,
+    tcxmbh VARCHAR(100),
+    by12 VARCHAR(100),
+    by13 VARCHAR(100),
+    pbjsjm VARCHAR(100),
+    pbxh INT,
+    by14 VARCHAR(100),
+    by15 VARCHAR(100),
+    by16 VARCHAR(100),
+    by17 VARCHAR(100),
+    by18 VARCHAR(100),
+    by19 INT,
+    by20 DATETIME,
+    by21 VARCHAR(100),
+    by22 VARCHAR(100),
+    by23 VARCHAR(100),
+    by24 VARCHAR(100),
+    by25 VARCHAR(100)
+);
+CREATE TABLE xsjbxx (
+    xsdh VARCHAR(100),
+    xh VARCHAR(100),
+    ddybh VARCHAR(100),
+    cxyh VARCHAR(100),
+    zs VARCHAR(100),
+    zkje DECIMAL(18,4),
+    zrje DECIMAL(18,2),
+    jezj DECIMAL(18,2),
+    ys DECIMAL(18,2),
+    ss DECIMAL(18,2),
+    zl DECIMAL(18,2),
+    hybh VARCHAR(100),
+    hyjf DECIMAL(18,2),
+    bmbh VARCHAR(100),
+    bmmc VARCHAR(100),
+    jysj DATETIME,
+    bz VARCHAR(500),
+    jzfsbm VARCHAR(100),
+    jzfsmc VARCHAR(100),
+    sfwm VARCHAR(100),
+    sfysc VARCHAR(100),
+    jyzbs INT,
+    wmbs INT,
+    zh VARCHAR(500),
+    khbh VARCHAR(100),
+    qkje DECIMAL(18,2),
+    jcrs INT,
+    hykdj VARCHAR(100),
+    zkfs VARCHAR(100),
+    clzt VARCHAR(100),
+    ddsj DATETIME,
+    sfytb VARCHAR(100),
+    tbrq DATETIME,
+    czkye DECIMAL(18,4),
+    by1 DECIMAL(18,2),
+    by2 DECIMAL(18,2),
+    by3 DECIMAL(18,2),
+    by4 DECIMAL(18,2),
+    by5 VARCHAR(100),
+    by6 DATETIME,
+    by7 VARCHAR(100),
+    by8 VARCHAR(100),
+    by9 DECIMAL(18,2)
+);
+CREATE TABLE xsfkfs (
+    xsdh VARCHAR(100),
+    bm VARCHAR(100),
+    nr VARCHAR(500),
+    fkje DECIMAL(18,2),
+    dyqzs INT
+);
+CREATE TABLE dccz (
+    zh VARCHAR(500),
+    yhmc VARCHAR(100),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 DECIMAL(18,2),
+    by4 DECIMAL(18,2),
+    by5 DATETIME
+);
+CREATE TABLE xsmxxx (
+    xh VARCHAR(100),
+    xsdh VARCHAR(100),
+    xmbh VARCHAR(100),
+    xmmc VARCHAR(100),
+    tm VARCHAR(100),
+    dw VARCHAR(100),
+    ysjg DECIMAL(18,2),
+    xsjg DECIMAL(18,2),
+    sl DECIMAL(18,2),
+    xsjexj DECIMAL(18,2),
+    ftje DECIMAL(18,2),
+    syyxm VARCHAR(100),
+    sqrxm VARCHAR(100),
+    sfxs VARCHAR(100),
+    zssj DATETIME,
+    tcxmbh VARCHAR(100),
+    sslbbm VARCHAR(100),
+    bz VARCHAR(500)
+);
+CREATE TABLE czkjymxxx (
+    id INT IDENTITY(1,1),
+    hykh VARCHAR(100),
+    jysj DATETIME,
+    jylx VARCHAR(100),
+    czqje DECIMAL(18,2),
+    kczje DECIMAL(18,2),
+    ssje DECIMAL(18,2),
+    kye DECIMAL(18,2),
+    kczxl INT,
+    syjh VARCHAR(100),
+    yhbh VARCHAR(100),
+    by3 VARCHAR(100)
+);
+CREATE TABLE jcztb (
+    csbh VARCHAR(100),
+    jcsj DATETIME,
+    ys DECIMAL(18,2),
+    zh VARCHAR(500),
+    jcrs INT,
+    wmdbh VARCHAR(100),
+    by5 VARCHAR(100)
+);
+-- print requests for the kitchen (bean/Pbdyxxb)
+CREATE TABLE pbdyxxb (
+    id INT IDENTITY(1,1),
+    wmdbh VARCHAR(100),
+    zh VARCHAR(500),
+    syjh VARCHAR(100),
+    jcrs DECIMAL(18,2),
+    dylx VARCHAR(100),
+    dyzt VARCHAR(100),
+    dysj DATETIME DEFAULT getdate(),
+    by1 VARCHAR(100),
+    by2 VARCHAR(100),
+    by3 VARCHAR(100),
+    by4 VARCHAR(100),
+    by5 VARCHAR(100)
+);
+
+-- ===== seed rows: a small restaurant =====
+INSERT INTO yhjbqk (yhbh, yhmc) VALUES ('001', '自助点餐');
+INSERT INTO jgsz (bmmc, by66, by14, by22, by57) VALUES ('一号店', 1, 99, NULL, NULL);
+INSERT INTO wxfwqdz (sip, wxgzh, ysid, bmbh, storeid, weid, by1, by2, by3)
+    VALUES ('127.0.0.1', '一号店', '1', '01', '1', '1', NULL, NULL, NULL);
+INSERT INTO payset (pid, by1, by2, by3, fwqdz, by6, by7) VALUES ('1', '', '', '', '127.0.0.1:2233', '', '');
+INSERT INTO gklx (gklx, by1) VALUES ('散客', '1'), ('会员', '2');
+
+INSERT INTO dmjyxmsslb (lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl) VALUES
+    ('01', '热菜', 'RC', NULL, '0', '1', '0', 1),
+    ('02', '饮品', 'YP', NULL, '0', '1', '0', 2),
+    ('03', '套餐', 'TC', NULL, '0', '1', '0', 3);
+INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, ysjg, sfqx, sftc, xl, by21) VALUES
+    ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 28, '0', '0', 1, '1'),
+    ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, 24, 26, '0', '0', 2, '1'),
+    ('0103', '米饭', 'MF', '0103', '碗', '01', '热菜', 2, 2, 2, '0', '0', 3, '1'),
+    ('0201', '可乐', 'KL', '0201', '杯', '02', '饮品', 5, 5, 5, '0', '0', 1, '1'),
+    ('0202', '柠檬茶', 'NMC', '0202', '杯', '02', '饮品', 8, 7, 8, '0', '0', 2, '1');
+INSERT INTO tcmc (xmbh, xmmc, lbmc, xl, tm, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx) VALUES
+    ('0301', '单人套餐', '套餐', 1, '0301', 'DRTC', '1', '1', '1', '1', '1', '1', '1',
+     '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '0');
+INSERT INTO tcsd (xmbh, xmbh1, xmmc1, dw1, sl, tm, dj, sfxz, gq, bz, lbbm) VALUES
+    ('0301', '0101', '宫保鸡丁', '份', 1, '0101', 20, '0', NULL, NULL, '01'),
+    ('0301', '0103', '米饭', '碗', 1, '0103', 1, '0', NULL, NULL, '01'),
+    ('0301', '0201', '可乐', '杯', 1, '0201', 3, '1', NULL, NULL, '02'),
+    ('0301', '0202', '柠檬茶', '杯', 1, '0202', 5, '1', NULL, NULL, '02');
+INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
+    ('01', '微辣', 'WL', NULL, 1, '0', '0', '0'),
+    ('02', '不要葱', 'BYC', NULL, 2, '0', '0', '0');
+INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES ('01', '0101', '宫保鸡丁', '份');
+INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('01', '加辣', '0');
+INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES ('1', '普通会员', 1, '0', '0', '2020-01-01 00:00:00');
+-- promotions that ended long ago, so today's prices stay the list prices
+INSERT INTO cxdmxxx (xh, cxdh, kssj, jssj, ksrq, jsrq, xgsj, xmbh, xmmc, dw, lbbm, lbmc, xsjg, xsjgzkl, xsjgzhj, z1, z2, z3, z4, z5, z6, z7) VALUES
+    ('1', 'CX01', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00', '2020-01-01 00:00:00',
+     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, '1', '1', '1', '1', '1', '1', '1');
+INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj) VALUES
+    ('MZ01', '满赠可乐', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00',
+     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00');
+INSERT INTO mzszmxxx (xh, bm, lbbm, lbmc, xmbh, xmmc, sl, dw, xsjg) VALUES ('1', 'MZ01', '02', '饮品', '0201', '可乐', 1, '杯', 0);
+-- two areas (no fcsbh) with their tables
+INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
+    ('A', NULL, '大厅', 0, 0, NULL, NULL, NULL, '0'),
+    ('A01', 'A', 'A01', 0, 0, '01', '一号店', 4, '0'),
+    ('A02', 'A', 'A02', 0, 0, '01', '一号店', 4, '0'),
+    ('B', NULL, '包间', 0, 0, NULL, NULL, NULL, '0'),
+    ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0');
