@@ -194,6 +194,8 @@ public class StandInServer {
     /** POST type=6|7, sql=Base64 text of '|'-separated statements */
     static class SqlHandler implements HttpHandler {
         private static final Pattern EXEC = Pattern.compile("(?is)^\\s*exec\\s+(\\w+)\\s*(.*?)\\s*$");
+        // the one T-SQL block the app sends (Dccz.insertSql): BEGIN IF [NOT] EXISTS (query) BEGIN statement END END
+        private static final Pattern IF_EXISTS = Pattern.compile("(?is)^\\s*BEGIN\\s+IF\\s+(NOT\\s+)?EXISTS\\s*\\((.*)\\)\\s*BEGIN\\s+(.*?)\\s*END\\s+END\\s*$");
         private final String url;
 
         SqlHandler(String url) {
@@ -224,7 +226,7 @@ public class StandInServer {
         private static String execute(Connection c, List<String> statements) throws SQLException {
             c.setAutoCommit(false);
             try (Statement st = c.createStatement()) {
-                for (String s : statements) st.execute(s);
+                for (String s : statements) run(st, s);
                 c.commit();
             } catch (SQLException e) {
                 c.rollback();
@@ -233,11 +235,22 @@ public class StandInServer {
             return "[]";
         }
 
+        /** runs one statement; true when it left a result set */
+        private static boolean run(Statement st, String sql) throws SQLException {
+            Matcher m = IF_EXISTS.matcher(sql);
+            if (!m.matches()) return st.execute(sql);
+            boolean exists;
+            try (ResultSet rs = st.executeQuery(m.group(2))) {
+                exists = rs.next();
+            }
+            return exists == (m.group(1) == null) && st.execute(m.group(3));
+        }
+
         private static String query(Connection c, List<String> statements) throws SQLException {
             String json = "[]";
             try (Statement st = c.createStatement()) {
                 for (String s : statements) {
-                    if (st.execute(s)) {
+                    if (run(st, s)) {
                         try (ResultSet rs = st.getResultSet()) {
                             json = rows(rs);
                         }
