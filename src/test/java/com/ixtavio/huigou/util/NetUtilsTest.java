@@ -52,7 +52,7 @@ public class NetUtilsTest {
     public void writtenOrderHeaderReadsBackWithItsDateAndCamelCaseAliasesMap() throws IOException {
         Wmlsbjb order = new Wmlsbjb();
         order.setWmdbh("T-READ");
-        order.setZh("A01,");
+        order.setZh("一号桌,");
         order.setYs(36.5f);
         order.setJysj(new LocalDateTime(2024, 1, 15, 8, 30, 0));
         NetUtils.post7(NetConfig.getServerUrl(), SqlHelper.toInsertSql(order));
@@ -61,7 +61,7 @@ public class NetUtilsTest {
         assertEquals(1, rows.size());
         assertEquals(new LocalDateTime(2024, 1, 15, 8, 30, 0), rows.get(0).getJysj());
         assertEquals(36.5f, rows.get(0).getYs(), 0f);
-        assertEquals("A01,", rows.get(0).getZh());
+        assertEquals("一号桌,", rows.get(0).getZh());
 
         // the column label jyxmszTm comes back lower-cased and still fills the field
         List<Tcsd> meal = NetUtils.post6(NetConfig.getServerUrl(), Tcsd.querySql(), Tcsd.class);
