@@ -511,19 +511,11 @@ CREATE TABLE jcztb (
 );
 -- print requests for the kitchen (bean/Pbdyxxb)
 CREATE TABLE pbdyxxb (
-    id INT IDENTITY(1,1),
     wmdbh VARCHAR(100),
     zh VARCHAR(500),
     syjh VARCHAR(100),
     jcrs DECIMAL(18,2),
-    dylx VARCHAR(100),
-    dyzt VARCHAR(100),
-    dysj DATETIME DEFAULT getdate(),
-    by1 VARCHAR(100),
-    by2 VARCHAR(100),
-    by3 VARCHAR(100),
-    by4 VARCHAR(100),
-    by5 VARCHAR(100)
+    dysj DATETIME
 );
 
 -- ===== seed rows: a small restaurant =====
