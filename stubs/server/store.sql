@@ -565,3 +565,9 @@ INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
     ('A02', 'A', 'A02', 0, 0, '01', '一号店', 4, '0'),
     ('B', NULL, '包间', 0, 0, NULL, NULL, NULL, '0'),
     ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0');
+-- a delivered order for 我的订单 (OrderActivity): its dishes, the address in by7, by6 = times hurried
+INSERT INTO wmlsbjb (wmdbh, yhbh, jysj, ysje, ys, ss, jcfs, jsj, by6, by7, by12) VALUES
+    ('DD20200101120000001', '自助点餐', '2020-01-01 12:00:00', 34, 34, 34, '配送到家', 'DD', '0', '幸福路8号', '2');
+INSERT INTO wmlsb (wmdbh, xmbh, xmmc, dw, sl, dj, xj) VALUES
+    ('DD20200101120000001', '0101', '宫保鸡丁', '份', 1, 28, 28),
+    ('DD20200101120000001', '0201', '可乐', '杯', 2, 3, 6);

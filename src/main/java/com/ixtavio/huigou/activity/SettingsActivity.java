@@ -4,17 +4,31 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.preference.PreferenceFragmentCompat;
+import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.ixtavio.huigou.R;
+import com.ixtavio.huigou.bean.CheckApp;
+import com.ixtavio.huigou.constant.NetConfig;
 import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.event.DownloadStatusEvent;
 import com.ixtavio.huigou.event.ProgressBarEvent;
 import com.ixtavio.huigou.fragment.dialog.AuthDialogFragment;
+import com.ixtavio.huigou.fragment.dialog.DownLoadDialogFragment;
+import com.ixtavio.huigou.fragment.dialog.IntroductDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.PromptDialogFragment;
+import com.ixtavio.huigou.util.NetUtils;
+import com.ixtavio.huigou.util.SpUtils;
+
+import java.io.IOException;
+
+import okhttp3.Response;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,7 +58,36 @@ public class SettingsActivity extends AppCompatActivity {
             // 授权检查
             AuthDialogFragment.newInstance(AppDatabase.getDatabase().authDao().findOne())
                     .show(getSupportFragmentManager(), "auth");
+            // 首次启动：服务协议与隐私政策
+            if (!SpUtils.get("read", false)) {
+                IntroductDialogFragment.newInstance("0", () -> {
+                }).show(getSupportFragmentManager(), "introduct");
+            }
+            checkApp();
         }
+    }
+
+    /**
+     * 检测更新：有新版本时下载并安装
+     */
+    private void checkApp() {
+        new Thread(() -> {
+            try (Response response = NetUtils.get(NetConfig.getCheckAppUrl())) {
+                CheckApp checkApp = new Gson().fromJson(response.body().string(), CheckApp.class);
+                if (checkApp != null && checkApp.isSuccess() && checkApp.getAppConfig() != null
+                        && !TextUtils.isEmpty(checkApp.getAppConfig().getUrl())) {
+                    runOnUiThread(() -> {
+                        if (!getSupportFragmentManager().isStateSaved()) {
+                            DownLoadDialogFragment fragment = DownLoadDialogFragment.newInstance(checkApp.getAppConfig().getUrl());
+                            fragment.setActivity(this);
+                            fragment.show(getSupportFragmentManager(), "download");
+                        }
+                    });
+                }
+            } catch (IOException | JsonParseException e) {
+                Log.w("SettingsActivity", "checkApp: ", e);
+            }
+        }).start();
     }
 
     @Override

@@ -224,15 +224,14 @@ public class WelcomeActivity extends AppCompatActivity implements
         ViewGroup.LayoutParams params = mRollMessageView.getLayoutParams();
         params.width = mRollMessageView.getMeasuredWidth();
         mRollMessageView.setLayoutParams(params);
-        mRollMessageLayout.post(() -> {
-            float from = mRollMessageLayout.getWidth();
-            float to = -mRollMessageView.getMeasuredWidth();
-            mRollAnimator = ObjectAnimator.ofFloat(mRollMessageView, "translationX", from, to);
-            mRollAnimator.setInterpolator(new LinearInterpolator());
-            mRollAnimator.setDuration((long) ((from - to) * 10));
-            mRollAnimator.setRepeatCount(ValueAnimator.INFINITE);
-            mRollAnimator.start();
-        });
+        // 滚动条与屏幕同宽
+        float from = getResources().getDisplayMetrics().widthPixels;
+        float to = -params.width;
+        mRollAnimator = ObjectAnimator.ofFloat(mRollMessageView, "translationX", from, to);
+        mRollAnimator.setInterpolator(new LinearInterpolator());
+        mRollAnimator.setDuration((long) ((from - to) * 10));
+        mRollAnimator.setRepeatCount(ValueAnimator.INFINITE);
+        mRollAnimator.start();
     }
 
     /**
