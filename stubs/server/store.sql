@@ -49,7 +49,7 @@ CREATE TABLE jyxmsz (
     hyj8 DECIMAL(18,2),
     hyj9 DECIMAL(18,2),
     hlbmmc VARCHAR(100),
-    by1 VARCHAR(100),
+    by1 VARCHAR(100) DEFAULT '', -- 跳转屏幕编码；空串 = 不跳转（NULL 会被 JyxmszDao.findByLbbm 的 NOT IN 排除）
     by2 VARCHAR(100),
     by3 VARCHAR(100),
     by4 VARCHAR(100),
@@ -527,9 +527,9 @@ INSERT INTO payset (pid, by1, by2, by3, fwqdz, by6, by7) VALUES ('1', '', '', ''
 INSERT INTO gklx (gklx, by1) VALUES ('散客', '1'), ('会员', '2');
 
 INSERT INTO dmjyxmsslb (lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl) VALUES
-    ('01', '热菜', 'RC', NULL, '0', '1', '0', 1),
-    ('02', '饮品', 'YP', NULL, '0', '1', '0', 2),
-    ('03', '套餐', 'TC', NULL, '0', '1', '0', 3);
+    ('01', '热菜', 'RC', NULL, '0', '0', '0', 1),
+    ('02', '饮品', 'YP', NULL, '0', '0', '0', 2),
+    ('03', '套餐', 'TC', NULL, '0', '0', '0', 3);
 INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, ysjg, sfqx, sftc, xl, by21) VALUES
     ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 28, '0', '0', 1, '1'),
     ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, 24, 26, '0', '0', 2, '1'),
