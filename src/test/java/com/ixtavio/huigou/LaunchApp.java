@@ -48,6 +48,9 @@ public class LaunchApp {
                     .putString(context.getString(R.string.pref_key_printer_ip), "127.0.0.1")
                     .commit();
             Settings.updateSettings();
+            // the host has no device id, a device has one (the licence dialog shows it)
+            android.provider.Settings.Secure.putString(context.getContentResolver(),
+                    android.provider.Settings.Secure.ANDROID_ID, "0123456789abcdef");
             Intent intent;
             String requested = System.getProperty("activity", "");
             if (!requested.isEmpty()) {

@@ -1,6 +1,7 @@
 package com.ixtavio.huigou;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -9,6 +10,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+
+import org.robolectric.shadows.ShadowDialog;
 
 /** Renders a view tree into a PNG (needs @GraphicsMode(NATIVE) on the test). */
 public final class Screenshots {
@@ -21,8 +24,17 @@ public final class Screenshots {
         return bitmap;
     }
 
+    /** The activity with its showing dialog (a window of its own) drawn centred on top. */
     public static File write(Activity activity, String name) throws IOException {
         Bitmap bitmap = render(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View decor = dialog.getWindow().getDecorView();
+            Canvas canvas = new Canvas(bitmap);
+            canvas.drawColor(0x99000000);
+            canvas.translate((bitmap.getWidth() - decor.getWidth()) / 2f, (bitmap.getHeight() - decor.getHeight()) / 2f);
+            decor.draw(canvas);
+        }
         File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
         if (!dir.isDirectory() && !dir.mkdirs()) {
             throw new IOException("cannot create " + dir);
