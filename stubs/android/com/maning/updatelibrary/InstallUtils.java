@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -178,7 +180,7 @@ public class InstallUtils {
             Intent intent = new Intent(Intent.ACTION_VIEW);
             Uri uri;
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + ".updateFileProvider", file);
+                uri = FileProvider.getUriForFile(activity, fileProviderAuthority(activity), file);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             } else {
                 uri = Uri.fromFile(file);
@@ -191,6 +193,17 @@ public class InstallUtils {
             // also a null activity
             callBack.onFail(e);
         }
+    }
+
+    /** The authority of the FileProvider that the app's manifest declares. */
+    private static String fileProviderAuthority(Context context) throws PackageManager.NameNotFoundException {
+        for (ProviderInfo provider : context.getPackageManager()
+                .getPackageInfo(context.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            if (provider.grantUriPermissions) {
+                return provider.authority;
+            }
+        }
+        throw new PackageManager.NameNotFoundException("no FileProvider in the manifest");
     }
 
     /** Lets the browser download the APK. */
