@@ -318,7 +318,7 @@ CREATE TABLE wmlsbjb (
     hykh VARCHAR(100),
     jsj VARCHAR(100),
     qbdb VARCHAR(100),
-    jcrs DECIMAL(18,2),
+    jcrs INT,
     zk DECIMAL(18,4),
     zr DECIMAL(18,2),
     bcwnjs DECIMAL(18,2),
@@ -519,49 +519,104 @@ CREATE TABLE pbdyxxb (
 );
 
 -- ===== seed rows: a small restaurant =====
-INSERT INTO yhjbqk (yhbh, yhmc) VALUES ('001', '自助点餐');
-INSERT INTO jgsz (bmmc, by66, by14, by22, by57) VALUES ('一号店', 1, 99, NULL, NULL);
+-- Dates that must hold "now" are either a wide range (promotions, rules) or computed at load time.
+INSERT INTO yhjbqk (yhbh, yhmc) VALUES ('001', '自助点餐'), ('002', '王五');
+-- by66..by14: plate numbers 1..99; by22/by57 '1' would drop discounts when paying by balance/coupon
+INSERT INTO jgsz (bmmc, by66, by14, by22, by57) VALUES ('一号店', 1, 99, '0', '0');
 INSERT INTO wxfwqdz (sip, wxgzh, ysid, bmbh, storeid, weid, by1, by2, by3)
     VALUES ('127.0.0.1', '一号店', '1', '01', '1', '1', NULL, NULL, NULL);
-INSERT INTO payset (pid, by1, by2, by3, fwqdz, by6, by7) VALUES ('1', '', '', '', '127.0.0.1:2233', '', '');
+-- the payment gateway: fwqdz host, pid Alipay appid, by3 WeChat weid, by1/by2 store and product name, by7 WeChat interface
+INSERT INTO payset (pid, by1, by2, by3, fwqdz, by6, by7) VALUES ('APP001', '一号店', '点餐', '1', '127.0.0.1:2233', '', '原生态接口');
 INSERT INTO gklx (gklx, by1) VALUES ('散客', '1'), ('会员', '2');
 
+-- categories: sfxs '0' is shown (FoodMenu reads findBySfxs("0"))
 INSERT INTO dmjyxmsslb (lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl) VALUES
-    ('01', '热菜', 'RC', NULL, '0', '1', '0', 1),
-    ('02', '饮品', 'YP', NULL, '0', '1', '0', 2),
-    ('03', '套餐', 'TC', NULL, '0', '1', '0', 3);
-INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, ysjg, sfqx, sftc, xl, by21) VALUES
-    ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 28, '0', '0', 1, '1'),
-    ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, 24, 26, '0', '0', 2, '1'),
-    ('0103', '米饭', 'MF', '0103', '碗', '01', '热菜', 2, 2, 2, '0', '0', 3, '1'),
-    ('0201', '可乐', 'KL', '0201', '杯', '02', '饮品', 5, 5, 5, '0', '0', 1, '1'),
-    ('0202', '柠檬茶', 'NMC', '0202', '杯', '02', '饮品', 8, 7, 8, '0', '0', 2, '1');
+    ('01', '热菜', 'RC', NULL, '0', '0', '0', 1),
+    ('02', '饮品', 'YP', NULL, '0', '0', '0', 2),
+    ('03', '套餐', 'TC', NULL, '0', '0', '0', 3);
+-- tm is the barcode and the image name (food_images/<tm>.png); by1 '' = no jump screen, 'G1' = in single group G1;
+-- yhj = points needed to pay the dish with points; hyj/hyj2 = member prices of 会员价1/会员价2
+INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, hyj2, yhj, ysjg, sfqx, sftc, xl, by1, by21) VALUES
+    ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 23, NULL, 28, '0', '0', 1, '', '1'),
+    ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, 24, 22, 200, 26, '0', '0', 2, '', '1'),
+    ('0103', '米饭', 'MF', '0103', '碗', '01', '热菜', 2, NULL, NULL, NULL, 2, '0', '0', 3, '', '1'),
+    ('0104', '水煮鱼', 'SZY', '0104', '份', '01', '热菜', 48, 45, 42, NULL, 48, '0', '0', 4, '', '1'),
+    ('0105', '红烧肉', 'HSR', '0105', '份', '01', '热菜', 38, NULL, NULL, NULL, 38, '0', '0', 5, '', '1'),
+    ('0106', '麻婆豆腐', 'MPDF', '0106', '份', '01', '热菜', 18, NULL, NULL, NULL, 18, '0', '0', 6, '', '1'),
+    ('0201', '可乐', 'KL', '0201', '杯', '02', '饮品', 5, NULL, NULL, 50, 5, '0', '0', 1, '', '1'),
+    ('0202', '柠檬茶', 'NMC', '0202', '杯', '02', '饮品', 8, 7, 6, NULL, 8, '0', '0', 2, '', '1'),
+    ('0203', '橙汁', 'CZ', '0203', '杯', '02', '饮品', 10, NULL, NULL, NULL, 10, '0', '0', 3, 'G1', '1'),
+    ('0204', '西瓜汁', 'XGZ', '0204', '杯', '02', '饮品', 12, NULL, NULL, NULL, 12, '0', '0', 4, 'G1', '1'),
+    ('0205', '豆浆', 'DJ', NULL, '杯', '02', '饮品', 4, NULL, NULL, NULL, 4, '0', '0', 5, '', '1'),
+    ('0206', '奶茶', 'NC', NULL, '杯', '02', '饮品', 9, NULL, NULL, NULL, 9, '0', '0', 6, '', '1'),
+    ('0301', '单人套餐', 'DRTC', '0301', '份', '03', '套餐', 30, NULL, NULL, NULL, 30, '0', '1', 1, '', '1');
+-- single group (jump screen) G1: 橙汁 and 西瓜汁
+INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('G1', '鲜榨果汁', '0');
+-- set meal 0301: main row (gq '1') and two groups to choose from (tcsd.tm A: 宫保鸡丁/麻婆豆腐, B: 豆浆/奶茶)
 INSERT INTO tcmc (xmbh, xmmc, lbmc, xl, tm, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx) VALUES
     ('0301', '单人套餐', '套餐', 1, '0301', 'DRTC', '1', '1', '1', '1', '1', '1', '1',
      '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '0');
 INSERT INTO tcsd (xmbh, xmbh1, xmmc1, dw1, sl, tm, dj, sfxz, gq, bz, lbbm) VALUES
-    ('0301', '0101', '宫保鸡丁', '份', 1, '0101', 20, '0', NULL, NULL, '01'),
-    ('0301', '0103', '米饭', '碗', 1, '0103', 1, '0', NULL, NULL, '01'),
-    ('0301', '0201', '可乐', '杯', 1, '0201', 3, '1', NULL, NULL, '02'),
-    ('0301', '0202', '柠檬茶', '杯', 1, '0202', 5, '1', NULL, NULL, '02');
+    ('0301', '0101', '宫保鸡丁', '份', 1, 'A', 0, '0', NULL, NULL, '01'),
+    ('0301', '0106', '麻婆豆腐', '份', 1, 'A', 0, '0', NULL, NULL, '01'),
+    ('0301', '0205', '豆浆', '杯', 1, 'B', 0, '0', NULL, NULL, '02'),
+    ('0301', '0206', '奶茶', '杯', 1, 'B', 0, '0', NULL, NULL, '02'),
+    ('0301', '0301', '单人套餐', '份', 1, '0301', 30, '0', '1', NULL, '03');
+-- tastes: 水煮鱼 must have one of 01-04 (04 adds a 米饭 through dycp '@xmbh#'), 西瓜汁 one of 05-06
 INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
     ('01', '微辣', 'WL', NULL, 1, '0', '0', '0'),
-    ('02', '不要葱', 'BYC', NULL, 2, '0', '0', '0');
-INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES ('01', '0101', '宫保鸡丁', '份');
-INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('01', '加辣', '0');
-INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES ('1', '普通会员', 1, '0', '0', '2020-01-01 00:00:00');
--- promotions that ended long ago, so today's prices stay the list prices
+    ('02', '不要葱', 'BYC', NULL, 2, '0', '0', '0'),
+    ('03', '特辣', 'TL', NULL, 3, '0', '0', '0'),
+    ('04', '加米饭', 'JMF', '加米饭@0103#', 4, '0', '0', '0'),
+    ('05', '少冰', 'SB', NULL, 5, '0', '0', '0'),
+    ('06', '去冰', 'QB', NULL, 6, '0', '0', '0');
+INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
+    ('01', '0104', '水煮鱼', '份'), ('02', '0104', '水煮鱼', '份'), ('03', '0104', '水煮鱼', '份'), ('04', '0104', '水煮鱼', '份'),
+    ('05', '0204', '西瓜汁', '杯'), ('06', '0204', '西瓜汁', '杯');
+-- member grades: the card grade names the member price column
+INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES
+    ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00'),
+    ('2', '金卡会员', 1, '会员价2', '0', '2020-01-01 00:00:00');
+-- promotions: CX01 ended long ago (柠檬茶 keeps its list price); CX02 runs every day of every week: 鱼香肉丝 at 20
 INSERT INTO cxdmxxx (xh, cxdh, kssj, jssj, ksrq, jsrq, xgsj, xmbh, xmmc, dw, lbbm, lbmc, xsjg, xsjgzkl, xsjgzhj, z1, z2, z3, z4, z5, z6, z7) VALUES
     ('1', 'CX01', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00', '2020-01-01 00:00:00',
-     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, '1', '1', '1', '1', '1', '1', '1');
-INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj) VALUES
+     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, '1', '1', '1', '1', '1', '1', '1'),
+    ('2', 'CX02', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2000-01-01 00:00:00', '2099-12-31 00:00:00', '2020-01-01 00:00:00',
+     '0102', '鱼香肉丝', '份', '01', '热菜', 26, 0.7692, 20, '1', '1', '1', '1', '1', '1', '1');
+-- buy-and-get rules: MZ01 ended long ago; running now on 红烧肉: MZ02 presents (jbby1 '1', jbby3 1) a 米饭,
+-- MZ03 offers a 可乐 at the added price 3 (jbby1 '2')
+INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj, jbby1, jbby3) VALUES
     ('MZ01', '满赠可乐', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00',
-     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00');
-INSERT INTO mzszmxxx (xh, bm, lbbm, lbmc, xmbh, xmmc, sl, dw, xsjg) VALUES ('1', 'MZ01', '02', '饮品', '0201', '可乐', 1, '杯', 0);
+     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00', NULL, NULL),
+    ('MZ02', '红烧肉送米饭', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2000-01-01 00:00:00', '2099-12-31 00:00:00',
+     '0105', '红烧肉', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00', '1', 1),
+    ('MZ03', '红烧肉加价购', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2000-01-01 00:00:00', '2099-12-31 00:00:00',
+     '0105', '红烧肉', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00', '2', NULL);
+INSERT INTO mzszmxxx (xh, bm, lbbm, lbmc, xmbh, xmmc, sl, dw, xsjg) VALUES
+    ('1', 'MZ01', '02', '饮品', '0201', '可乐', 1, '杯', 0),
+    ('2', 'MZ02', '01', '热菜', '0103', '米饭', 1, '碗', 0),
+    ('3', 'MZ03', '02', '饮品', '0201', '可乐', 1, '杯', 3);
+
 -- two areas (no fcsbh) with their tables
 INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
     ('A', NULL, '大厅', 0, 0, NULL, NULL, NULL, '0'),
     ('A01', 'A', 'A01', 0, 0, '01', '一号店', 4, '0'),
     ('A02', 'A', 'A02', 0, 0, '01', '一号店', 4, '0'),
+    ('A03', 'A', 'A03', 0, 0, '01', '一号店', 6, '0'),
     ('B', NULL, '包间', 0, 0, NULL, NULL, NULL, '0'),
-    ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0');
+    ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0'),
+    ('B02', 'B', 'B02', 100, 10, '01', '一号店', 10, '0');
+-- open orders (opened half an hour before the load): A02 has W0001; A03 is shared by W0002 and W0003;
+-- B01 has W0004 and user 002 王五 is ordering at it (dccz). A01 and B02 are free.
+INSERT INTO wmlsbjb (wmdbh, yhbh, zh, ys, ysje, ss, jysj, sfyjz, jcrs, jcfs, by7, by12) VALUES
+    ('W0001', '自助点餐', 'A02,', 30, 30, 30, DATEADD(MINUTE, -30, CURRENT_TIMESTAMP), '0', 2, '散客', '', '2'),
+    ('W0002', '自助点餐', 'A03,', 26, 26, 26, DATEADD(MINUTE, -30, CURRENT_TIMESTAMP), '0', 2, '散客', '', '2'),
+    ('W0003', '自助点餐', 'A03,', 10, 10, 10, DATEADD(MINUTE, -20, CURRENT_TIMESTAMP), '0', 3, '会员', '', '2'),
+    ('W0004', '王五', 'B01,', 38, 38, 38, DATEADD(MINUTE, -10, CURRENT_TIMESTAMP), '0', 6, '散客', '', '2');
+INSERT INTO wmlsb (wmdbh, xmbh, xmmc, tm, dw, sl, dj, xj, ysjg, sfyxd, sfxs, sfzs, by2, by5) VALUES
+    ('W0001', '0101', '宫保鸡丁', '0101', '份', 1, 28, 28, 28, '1', '1', '0', '01', DATEADD(MINUTE, -30, CURRENT_TIMESTAMP)),
+    ('W0001', '0103', '米饭', '0103', '碗', 1, 2, 2, 2, '1', '1', '0', '01', DATEADD(MINUTE, -30, CURRENT_TIMESTAMP)),
+    ('W0002', '0102', '鱼香肉丝', '0102', '份', 1, 26, 26, 26, '1', '1', '0', '01', DATEADD(MINUTE, -30, CURRENT_TIMESTAMP)),
+    ('W0003', '0201', '可乐', '0201', '杯', 2, 5, 10, 5, '1', '1', '0', '02', DATEADD(MINUTE, -20, CURRENT_TIMESTAMP)),
+    ('W0004', '0105', '红烧肉', '0105', '份', 1, 38, 38, 38, '1', '1', '0', '01', DATEADD(MINUTE, -10, CURRENT_TIMESTAMP));
+INSERT INTO dccz (zh, yhmc, by1, by2, by5) VALUES ('B01,', '王五', '002', 'POS2', DATEADD(MINUTE, -10, CURRENT_TIMESTAMP));

@@ -91,3 +91,27 @@ CREATE TABLE deal_record (
     payment5 DECIMAL(10,2), xsdh VARCHAR(100), uid INT, yhmc VARCHAR(100), jysj DATETIME,
     jylx VARCHAR(100), syjh VARCHAR(100), from_user VARCHAR(100)
 );
+
+-- ===== seed rows: the members of shop weid 1 (wxfwqdz.weid of the store seed) =====
+-- password = ims_fans.occupation; cardgrade names a fxhyksz grade of the store (普通会员 = 会员价1, 金卡会员 = 会员价2)
+INSERT INTO ims_fans (weid, from_user, realname, mobile, occupation) VALUES
+    (1, 'oU0001', '张三', '13000000000', '1234'),
+    (1, 'oU0002', '李四', '13100000001', '6543'),
+    (1, 'oU0003', '赵六', '13200000002', '2468');
+-- 张三: balance 200, 1000 points; 李四: card disabled (status 0); 赵六: gold card, balance 500, no points
+INSERT INTO ims_card_members (uid, weid, from_user, cardsn, credit1, credit2, status, cardgrade, active, createtime) VALUES
+    (1, 1, 'oU0001', '10000001', 1000, 200, 1, '普通会员', '1', UNIX_TIMESTAMP()),
+    (2, 1, 'oU0002', '10000002', 50, 100, 0, '普通会员', '1', UNIX_TIMESTAMP()),
+    (3, 1, 'oU0003', '10000003', 0, 500, 1, '金卡会员', '1', UNIX_TIMESTAMP());
+-- coupons valid from 30 days before the load to a year after it: 1 = cash coupon 10 from a spend of 30 (type 1),
+-- 2 = 80% off the category 热菜 (type 2)
+INSERT INTO ims_card_coupon (id, weid, title, couponmoney, least_cost, type, category, discount, goods_name, status, starttime, endtime) VALUES
+    (1, 1, '10元代金券', 10, 30, '1', NULL, NULL, NULL, '1', UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400),
+    (2, 1, '热菜八折券', 0, 0, '2', '热菜', 80, NULL, '1', UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400);
+-- 张三 holds two 10元代金券 and one 热菜八折券
+INSERT INTO ims_card_members_coupon (uid, weid, couponid, from_user, createtime, starttime, endtime, status) VALUES
+    (1, 1, 1, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1),
+    (1, 1, 1, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1),
+    (1, 1, 2, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1);
+-- points: jfgz 3 = cash and stored value both earn, jfbfb 10 % of the amount, jfly 0
+INSERT INTO ims_jfgzsz (weid, jfgz, jfbfb, jfly) VALUES (1, 3, 10, 0);

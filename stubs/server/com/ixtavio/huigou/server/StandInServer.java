@@ -25,7 +25,9 @@ import java.sql.Statement;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -37,13 +39,19 @@ import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import org.h2.tools.SimpleResultSet;
 
 /**
  * Stand-in for the kiosk's servers, which can't be had here: the store server
  * (/server/ServerSvlt in front of SQL Server, plus its files message.txt, logo.png, image.zip and
  * checkapp), the WeChat member server (/serverandroid/ServerSvlt in front of MySQL) and the licence
- * server (/androidauth/ServerSvlt, which always refuses). The databases are in-memory H2 in
+ * server (/androidauth/ServerSvlt, which always refuses) and the QR-code payment gateway (see
+ * GatewayHandler: every order stays unpaid until a test calls markPaid/markTimedOut). The databases are in-memory H2 in
  * MSSQLServer / MySQL mode, filled from store.sql and wechat.sql beside this file.
  * Wire format: POST form fields type (6 query, 7 execute) and sql (Base64); statements split on
  * '|'; a 6 answers the last result set as a JSON array of rows, a 7 runs as one transaction; an
@@ -57,6 +65,7 @@ public class StandInServer {
     static final String WECHAT_URL = "jdbc:h2:mem:wechat;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1";
     // shared through the system properties: Robolectric may load this class once per sandbox
     private static final String KEY = "huigou.standin.server";
+    private static final String GATEWAY_KEY = "huigou.standin.gateway";
 
     private static final Map<String, Integer> COUNTERS = new HashMap<>();
     private static volatile String checkApp = "{\"success\":false}";
@@ -83,6 +92,9 @@ public class StandInServer {
         byte[] zip = imageZip();
         server.createContext("/server/image.zip", ex -> answer(ex, 200, "application/zip", zip));
         server.createContext("/server/checkapp", ex -> answer(ex, 200, "application/json; charset=utf-8", checkApp.getBytes(StandardCharsets.UTF_8)));
+        GatewayHandler gateway = new GatewayHandler();
+        for (String path : GatewayHandler.PATHS) server.createContext(path, gateway);
+        server.createContext(GatewayHandler.QR_PATH, gateway);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stand-in server");
             t.setDaemon(true);
@@ -95,6 +107,47 @@ public class StandInServer {
     public static synchronized void stop() {
         HttpServer server = (HttpServer) System.getProperties().remove(KEY);
         if (server != null) server.stop(0);
+        gatewayOrders().clear();
+    }
+
+    /** the gateway's newest order number (the app makes it), null before any */
+    public static String lastGatewayOrder() {
+        Map<String, String> orders = gatewayOrders();
+        synchronized (orders) {
+            String last = null;
+            for (String order : orders.keySet()) last = order;
+            return last;
+        }
+    }
+
+    /** a test's own call: the guest has paid this gateway order */
+    public static void markPaid(String orderNo) {
+        mark(orderNo, GatewayHandler.PAID);
+    }
+
+    /** a test's own call: this gateway order has timed out (closed) */
+    public static void markTimedOut(String orderNo) {
+        mark(orderNo, GatewayHandler.TIMED_OUT);
+    }
+
+    private static void mark(String orderNo, String state) {
+        if (gatewayOrders().replace(orderNo, state) == null) throw new IllegalArgumentException("no gateway order " + orderNo);
+    }
+
+    /**
+     * order number -> state, in the order they came; kept in the system properties (JDK types only)
+     * so that a test in another Robolectric sandbox reaches the running instance's orders
+     */
+    @SuppressWarnings("unchecked")
+    static Map<String, String> gatewayOrders() {
+        synchronized (System.getProperties()) {
+            Object orders = System.getProperties().get(GATEWAY_KEY);
+            if (orders == null) {
+                orders = Collections.synchronizedMap(new LinkedHashMap<String, String>());
+                System.getProperties().put(GATEWAY_KEY, orders);
+            }
+            return (Map<String, String>) orders;
+        }
     }
 
     /** what /server/checkapp answers (bean/CheckApp as JSON) */
@@ -189,6 +242,81 @@ public class StandInServer {
             rs.addRow(COUNTERS.merge(key, n, Integer::sum));
         }
         return rs;
+    }
+
+    /**
+     * The payment gateway at PaySet.fwqdz, as QrCodePayFragment (the guest's payment code) and
+     * QrCodePay2Fragment (the kiosk's QR code) call it with GET. A pay call or a QR page opens the
+     * order as unpaid; a query answers its state: pending (WeChat USERPAYING, Alipay WAIT_BUYER_PAY),
+     * paid (WeChat 支付成功, Alipay SUCCESS*<trade_no>), timed out (WeChat 交易超时, Alipay CLOSED),
+     * ORDERNOTEXIST for an order it never opened. The QR page is HTML with one img whose PNG is a
+     * QR code of the order.
+     */
+    static class GatewayHandler implements HttpHandler {
+        static final String PENDING = "pending", PAID = "paid", TIMED_OUT = "timed out";
+        static final String[] PATHS = {
+                "/yst/pay/micropay_call.php", "/bs/wxzf/micropay_call.php",
+                "/yst/pay/order_query.php", "/bs/wxzf/order_query.php",
+                "/yst/pay/native_dynamic_qrcode.php", "/dl/sys/demo/native_dynamic_qrcode.php",
+                "/aipay/f2fpay/barpay.php", "/aipay/f2fpay/query.php", "/aipay/f2fpay/qrpay.php"};
+        static final String QR_PATH = "/pay/qrcode/";
+
+        @Override
+        public void handle(HttpExchange ex) throws IOException {
+            String path = ex.getRequestURI().getPath();
+            Map<String, String> query = new HashMap<>();
+            String raw = ex.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) query.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            Map<String, String> orders = gatewayOrders();
+            if (path.startsWith(QR_PATH)) {
+                String order = path.substring(QR_PATH.length()).replaceFirst("\\.png$", "");
+                if (!orders.containsKey(order)) {
+                    answer(ex, 404, "text/plain", "ORDERNOTEXIST".getBytes(StandardCharsets.UTF_8));
+                } else {
+                    answer(ex, 200, "image/png", qrCode(order));
+                }
+                return;
+            }
+            boolean alipay = path.startsWith("/aipay/");
+            String order = query.get(alipay ? "out_trade_no" : "orderid");
+            if (order == null || order.isEmpty()) {
+                answer(ex, 400, "text/plain", "no order".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+            if (!path.endsWith("query.php")) orders.putIfAbsent(order, PENDING);
+            String text;
+            if (path.endsWith("qrcode.php") || path.endsWith("qrpay.php")) {
+                text = "<html><body><img src=\"http://127.0.0.1:" + PORT + QR_PATH + order + ".png\"></body></html>";
+            } else {
+                String state = orders.get(order);
+                if (state == null) text = "ORDERNOTEXIST";
+                else if (state.equals(PAID)) text = alipay ? "SUCCESS*" + "T" + order : "支付成功";
+                else if (state.equals(TIMED_OUT)) text = alipay ? "CLOSED" : "交易超时";
+                else text = alipay ? "WAIT_BUYER_PAY" : "USERPAYING";
+            }
+            answer(ex, 200, "text/html; charset=utf-8", text.getBytes(StandardCharsets.UTF_8));
+        }
+
+        /** a QR code of the order number, black modules on white */
+        static byte[] qrCode(String order) throws IOException {
+            try {
+                BitMatrix matrix = new QRCodeWriter().encode(order, BarcodeFormat.QR_CODE, 200, 200);
+                BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_INT_RGB);
+                for (int y = 0; y < matrix.getHeight(); y++) {
+                    for (int x = 0; x < matrix.getWidth(); x++) {
+                        image.setRGB(x, y, matrix.get(x, y) ? 0x000000 : 0xFFFFFF);
+                    }
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                ImageIO.write(image, "png", out);
+                return out.toByteArray();
+            } catch (WriterException e) {
+                throw new IOException(e);
+            }
+        }
     }
 
     /** POST type=6|7, sql=Base64 text of '|'-separated statements */
