@@ -3,7 +3,9 @@ package com.ixtavio.huigou;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
@@ -12,9 +14,12 @@ import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.constant.Settings;
+import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.server.StandInServer;
 
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -48,17 +53,30 @@ public final class TestKit {
         Settings.updateSettings();
         DataDownload.run(App.getApp());
         sController = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        // the welcome screen clears the last guest's cart on a worker thread: let it finish before a touch
+        Thread.sleep(300);
         idle();
         return sController.get();
     }
 
-    /** destroys the activity (it leaves the EventBus) and stops the server */
+    /** destroys the activity (it leaves the EventBus), stops the server and empties the in-memory database */
     public static void stop() {
         if (sController != null) {
             sController.pause().stop().destroy();
             sController = null;
         }
         StandInServer.stop();
+        SupportSQLiteDatabase db = AppDatabase.getDatabase().getOpenHelper().getWritableDatabase();
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%'"
+                + " AND name NOT IN ('room_master_table', 'android_metadata')")) {
+            while (c.moveToNext()) {
+                tables.add(c.getString(0));
+            }
+        }
+        for (String table : tables) {
+            db.execSQL("DELETE FROM " + table);
+        }
     }
 
     /** port 2233 is fixed, and other worktrees' test runs may hold it for a while: wait for it */

@@ -4,13 +4,24 @@ import static com.ixtavio.huigou.TestKit.current;
 import static com.ixtavio.huigou.TestKit.idle;
 import static com.ixtavio.huigou.TestKit.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.DialogFragment;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.ixtavio.huigou.R;
+import com.ixtavio.huigou.app.App;
+import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
+import com.ixtavio.huigou.fragment.dialog.PromptDialogFragment;
+import com.ixtavio.huigou.fragment.dialog.TasteDialogFragment;
 import com.ixtavio.huigou.TestKit;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.OrderList;
@@ -26,6 +37,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrderFragmentTest {
@@ -54,7 +66,7 @@ public class OrderFragmentTest {
         List<Wmlsb> childList = new ArrayList<>();
         childList.add(new Wmlsb(dish("0201"), false, 0L));   // 可乐 5
         OrderList.getInstance().addSingle(single, "(微辣)(不要葱)", childList);
-        waitUntil(() -> OrderList.getInstance().getOrderItemList().size() == 1);
+        waitUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().size() == 2);
         current(mActivity).getView().findViewById(R.id.cartButton).performClick();
         waitUntil(() -> current(mActivity) instanceof OrderFragment && rows().getChildCount() == 1);
     }
@@ -78,6 +90,21 @@ public class OrderFragmentTest {
         return ((TextView) view).getText().toString();
     }
 
+    @SuppressWarnings("unchecked")
+    private <T extends DialogFragment> T dialog(Class<T> type) {
+        for (Fragment fragment : mActivity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return (T) fragment;
+            }
+        }
+        return null;
+    }
+
+    private void click(DialogFragment dialog, int id) {
+        dialog.getDialog().findViewById(id).performClick();
+        idle();
+    }
+
     private String money() {
         return text(current(mActivity).getView().findViewById(R.id.moneyView));
     }
@@ -95,16 +122,105 @@ public class OrderFragmentTest {
         assertEquals("¥25.00", money());
 
         row(4).performClick();   // +
-        waitUntil(() -> "2.00".equals(text(row(3))));
+        waitUntil(() -> "¥50.00".equals(money()));
+        assertEquals("2.00", text(row(3)));
         assertEquals("02", text(child(2)));
-        assertEquals("¥50.00", money());
 
         row(2).performClick();   // -
-        waitUntil(() -> "1.00".equals(text(row(3))));
-        assertEquals("¥25.00", money());
+        waitUntil(() -> "¥25.00".equals(money()));
+        assertEquals("1.00", text(row(3)));
 
         row(2).performClick();   // - at 1 deletes the dish and its child, the empty cart goes back to the menu
         waitUntil(() -> current(mActivity) instanceof MenuFragment);
         assertEquals(0, AppDatabase.getDatabase().wmlsbDao().findAll().size());
+    }
+
+    @Test
+    public void numberPadSetsTheQuantityOfDishAndChildRows() throws Exception {
+        openCart();
+        row(3).performClick();
+        idle();
+        InputDialogFragment pad = dialog(InputDialogFragment.class);
+        assertEquals("请输入数量", ((TextView) pad.getDialog().findViewById(R.id.titleView)).getText().toString());
+        pad.getDialog().findViewById(R.id.btn_ok).performClick();   // empty: the field shakes, the pad stays
+        assertNotNull(pad.getDialog().findViewById(R.id.noImeEditText).getAnimation());
+        idle();
+        assertTrue(pad.isAdded());
+        click(pad, R.id.btn_0);
+        click(pad, R.id.btn_ok);
+        assertEquals("数量需大于0", ShadowToast.getTextOfLatestToast());
+        assertEquals("1.00", text(row(3)));
+
+        row(3).performClick();
+        idle();
+        pad = dialog(InputDialogFragment.class);
+        click(pad, R.id.btn_3);
+        click(pad, R.id.btn_ok);
+        waitUntil(() -> "¥75.00".equals(money()));
+        assertEquals("3.00", text(row(3)));
+        assertEquals("03", text(child(2)));
+    }
+
+    @Test
+    public void tasteDialogChangesTheDishTaste() throws Exception {
+        openCart();
+        row(5).performClick();
+        idle();
+        TasteDialogFragment dialog = dialog(TasteDialogFragment.class);
+        RecyclerView tastes = dialog.getDialog().findViewById(R.id.tasteRecyclerView);
+        waitUntil(() -> tastes.getChildCount() == 1);   // the dish's own tastes: 微辣, ticked from the cart
+        TextView taste = (TextView) tastes.getChildAt(0);
+        assertEquals("微辣", taste.getText().toString());
+        taste.performClick();   // untick
+        idle();
+        click(dialog, R.id.btn_confirm);
+        waitUntil(() -> rows().getChildAt(0).findViewById(R.id.tasteRecyclerView).getVisibility() == View.GONE);
+        assertNull(AppDatabase.getDatabase().wmlsbDao().findMainList().get(0).getPz());
+    }
+
+    @Test
+    public void clearEmptiesTheCartAndReturnsToTheMenu() throws Exception {
+        openCart();
+        current(mActivity).getView().findViewById(R.id.clearButton).performClick();
+        idle();
+        PromptDialogFragment prompt = dialog(PromptDialogFragment.class);
+        assertEquals("清空购物车?", ((TextView) prompt.getDialog().findViewById(R.id.message)).getText().toString());
+        click(prompt, R.id.btn_ok);
+        waitUntil(() -> current(mActivity) instanceof MenuFragment);
+        assertEquals(0, AppDatabase.getDatabase().wmlsbDao().findAll().size());
+    }
+
+    @Test
+    public void payOpensThePayChoice() throws Exception {
+        openCart();
+        current(mActivity).getView().findViewById(R.id.payButton).performClick();
+        idle();
+        assertTrue(current(mActivity) instanceof ChoicePayFragment);
+    }
+
+    private void scan(String barcode) {
+        EditText scan = current(mActivity).getView().findViewById(R.id.scanEditText);
+        scan.setText(barcode);
+        scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    }
+
+    @Test
+    public void scanModeStartsWithTheCartAndAddsScannedDishes() throws Exception {
+        mActivity = TestKit.startWelcome(App.getApp().getString(R.string.pref_key_scan_function), true);
+        mActivity.findViewById(R.id.welcomeLayout).performClick();
+        waitUntil(() -> current(mActivity) instanceof OrderFragment && rows().getAdapter() != null);
+        assertEquals(View.VISIBLE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
+        current(mActivity).getView().findViewById(R.id.payButton).performClick();
+        idle();
+        assertEquals("请先下单,再买单", ShadowToast.getTextOfLatestToast());
+
+        scan("999");
+        idle();
+        assertEquals("未发现扫描的单品", ShadowToast.getTextOfLatestToast());
+        scan("0101");
+        waitUntil(() -> rows().getChildCount() == 1);
+        assertEquals("宫保鸡丁", text(row(0)));
+        assertEquals(View.GONE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
+        assertEquals("¥28.00", money());
     }
 }
