@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
@@ -19,7 +20,15 @@ import android.widget.TextView;
 
 import com.ixtavio.huigou.R;
 import com.ixtavio.huigou.app.App;
+import com.ixtavio.huigou.bean.DeskStatus;
+import com.ixtavio.huigou.bean.Pbdyxxb;
+import com.ixtavio.huigou.constant.NetConfig;
+import com.ixtavio.huigou.db.DeskList;
+import com.ixtavio.huigou.db.entry.Wmlsbjb;
+import com.ixtavio.huigou.event.CountdownEvent;
 import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
+import com.ixtavio.huigou.fragment.dialog.OpenTableDialogFragment;
+import com.ixtavio.huigou.util.NetUtils;
 import com.ixtavio.huigou.fragment.dialog.PromptDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.TasteDialogFragment;
 import com.ixtavio.huigou.TestKit;
@@ -31,15 +40,20 @@ import com.ixtavio.huigou.db.entry.Jyxmsz;
 import com.ixtavio.huigou.db.entry.Wmlsb;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+/** the kiosk's screen, so the sw720dp layouts */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w1280dp-h800dp-land-mdpi")
 public class OrderFragmentTest {
 
     private WelcomeActivity mActivity;
@@ -222,5 +236,78 @@ public class OrderFragmentTest {
         assertEquals("宫保鸡丁", text(row(0)));
         assertEquals(View.GONE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
         assertEquals("¥28.00", money());
+    }
+
+    /** table orders: open table A01 on the desk screen, order a dish, open the cart */
+    private void openTableCart() throws Exception {
+        mActivity = TestKit.startWelcome(App.getApp().getString(R.string.pref_key_order_mode), "COMMIT");
+        mActivity.findViewById(R.id.welcomeLayout).performClick();
+        idle();
+        RecyclerView desks = current(mActivity).getView().findViewById(R.id.deskRecyclerView);
+        desks.getChildAt(0).performClick();   // A01, free
+        idle();
+        click(dialog(OpenTableDialogFragment.class), R.id.confirmButton);
+        waitUntil(() -> current(mActivity) instanceof MenuFragment);
+        OrderList.getInstance().addSingle(new Single(dish("0101")), null, null);
+        waitUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().size() == 1);
+        current(mActivity).getView().findViewById(R.id.cartButton).performClick();
+        waitUntil(() -> current(mActivity) instanceof OrderFragment && rows().getChildCount() == 1);
+    }
+
+    @Test
+    public void commitSendsTheTableOrder() throws Exception {
+        openTableCart();
+        String wmdbh = OrderList.getInstance().getWmlsbjb().getWmdbh();
+        assertEquals("单号:" + wmdbh + "\n桌号:A01", text(current(mActivity).getView().findViewById(R.id.titleView)));
+        current(mActivity).getView().findViewById(R.id.commitButton).performClick();
+        waitUntil(() -> "订单提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        List<Wmlsb> sent = NetUtils.post6(NetConfig.getServerUrl(), Wmlsb.toQuerySql(wmdbh), Wmlsb.class);
+        assertEquals(1, sent.size());
+        assertEquals("宫保鸡丁", sent.get(0).getXmmc());
+        assertEquals("1", sent.get(0).getSfyxd());
+        assertNotNull(sent.get(0).getXh());
+        List<Wmlsbjb> header = NetUtils.post6(NetConfig.getServerUrl(), Wmlsbjb.toQuerySql(wmdbh), Wmlsbjb.class);
+        assertEquals("2", header.get(0).getBy12());
+        assertEquals(28f, header.get(0).getYs(), 0f);
+        assertEquals(1, NetUtils.post6(NetConfig.getServerUrl(), "SELECT * FROM pbdyxxb WHERE wmdbh = '" + wmdbh + "'|", Pbdyxxb.class).size());
+    }
+
+    @Test
+    public void sentDishesComeBackRedAndCannotBeChanged() throws Exception {
+        openTableCart();
+        String wmdbh = OrderList.getInstance().getWmlsbjb().getWmdbh();
+        current(mActivity).getView().findViewById(R.id.commitButton).performClick();
+        waitUntil(() -> "订单提交成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        EventBus.getDefault().post(new CountdownEvent(0));   // idle time over: the welcome screen
+        DeskStatus status = new DeskStatus();   // A01 in use, as the table status reports it
+        status.setCsbh("A01");
+        status.setWmdbh(wmdbh);
+        DeskList.getInstance().handleDeskStatus(Collections.singletonList(status));
+        Thread.sleep(300);
+        idle();
+        mActivity.findViewById(R.id.welcomeLayout).performClick();
+        idle();
+        ((RecyclerView) current(mActivity).getView().findViewById(R.id.deskRecyclerView)).getChildAt(0).performClick();
+        idle();
+        click(dialog(InputDialogFragment.class), R.id.btn_ok);   // the password pad comes filled in
+        waitUntil(() -> current(mActivity) instanceof OrderFragment && rows().getChildCount() == 1);
+        assertEquals(ContextCompat.getColor(mActivity, R.color.colorRed), ((TextView) row(0)).getCurrentTextColor());
+        row(3).performClick();
+        idle();
+        assertEquals("不能修改", ShadowToast.getTextOfLatestToast());
+        assertNull(dialog(InputDialogFragment.class));
+    }
+
+    @Test
+    public void serverErrorLeavesTheDishesUnsent() throws Exception {
+        openTableCart();
+        String wmdbh = OrderList.getInstance().getWmlsbjb().getWmdbh();
+        NetUtils.post7(NetConfig.getServerUrl(), "DROP TABLE pbdyxxb|");   // the batch fails on the print-queue row
+        current(mActivity).getView().findViewById(R.id.commitButton).performClick();
+        waitUntil(() -> "订单提交失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, AppDatabase.getDatabase().wmlsbDao().findAllLocal().size());
+        assertEquals(0, NetUtils.post6(NetConfig.getServerUrl(), Wmlsb.toQuerySql(wmdbh), Wmlsb.class).size());
     }
 }
