@@ -68,8 +68,8 @@ public class OrderFragmentTest {
     }
 
     /** touch, eat in, put a dish with a child row and two tastes in the cart as the menu does, open the cart */
-    private void openCart(Object... prefs) throws Exception {
-        mActivity = TestKit.startWelcome(prefs);
+    private void openCart() throws Exception {
+        mActivity = TestKit.startWelcome();
         mActivity.findViewById(R.id.welcomeLayout).performClick();
         idle();
         current(mActivity).getView().findViewById(R.id.eatInLayout).performClick();
