@@ -165,6 +165,7 @@ public class QrCodePayFragment extends BaseFragment {
                 mLogTxt.writeLog("订单号：" + mWeiOrZfbId + "\n");
 
                 if ((!TextUtils.isEmpty(mAuthCode)) && ((mAuthCode.length() != 18))) {
+                    mCanScan = mCanBack = true;//未提交支付，可重新扫码或关闭
                     showMessage("付款码格式错误");
                     return;
                 }
