@@ -225,7 +225,6 @@ public class QrCodePay2Fragment extends BaseFragment {
                     mLogTxt.writeLog(DateTimes.getTime2() + "轮询" + mPayQueryUrl + "\n");
                     try {
                         Thread.sleep(3000);
-                        InitManager.getInstance().setRestTouchTime();
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
                     }
