@@ -1,0 +1,87 @@
+package com.ixtavio.huigou.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.ixtavio.huigou.R;
+import com.ixtavio.huigou.TestKit;
+import com.ixtavio.huigou.activity.WelcomeActivity;
+import com.ixtavio.huigou.app.OrderList;
+import com.ixtavio.huigou.bean.QrCodePay;
+import com.ixtavio.huigou.db.AppDatabase;
+import com.ixtavio.huigou.db.entry.Wmlsbjb;
+import com.ixtavio.huigou.server.StandInServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Pay by the phone's code (SCAN_PAY_TYPE MOBILE_TYPE): the kiosk's scanner types it and presses Enter. */
+@RunWith(RobolectricTestRunner.class)
+public class QrCodePayFragmentTest {
+
+    @After
+    public void tearDown() {
+        TestKit.tearDown();
+    }
+
+    private static void scan(WelcomeActivity a, String code) throws InterruptedException {
+        EditText input = a.findViewById(R.id.noImeEditText);
+        input.setText(code);
+        input.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        TestKit.waitFor(() -> true);
+    }
+
+    private static void waitForToast(String text) throws InterruptedException {
+        TestKit.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void weixinCodePaysOncePaidAndTheCommitFollows() throws Exception {
+        // scan mode: the pay choice has only WeChat and Alipay
+        WelcomeActivity a = TestKit.payChoice();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.alipayCardView).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.couldCardView).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.noCouldCardView).getVisibility());
+        a.findViewById(R.id.weixinCardView).performClick();
+        TestKit.waitFor(() -> TestKit.shown(a) instanceof QrCodePayFragment);
+
+        float receivable = OrderList.getInstance().getMoney().getReceivableFloat();
+        assertEquals(String.format("¥%.2f", receivable), ((TextView) a.findViewById(R.id.payMoneyView)).getText().toString());
+        assertEquals(R.drawable.ic_weixin_pay_nav,
+                shadowOf(((ImageView) a.findViewById(R.id.navView)).getDrawable()).getCreatedFromResId());
+
+        scan(a, "281234567890123456");
+        waitForToast("请使用微信付款码进行支付");
+        scan(a, "1812345678");
+        waitForToast("付款码格式错误");
+        assertNull(StandInServer.lastGatewayOrder());
+
+        scan(a, "181234567890123456");
+        TestKit.waitFor(() -> StandInServer.lastGatewayOrder() != null);
+        waitForToast("订单支付提交中，请稍等...");
+        a.findViewById(R.id.closeLayout).performClick();
+        waitForToast("订单支付提交中,不可关闭当前界面");
+        assertTrue(TestKit.shown(a) instanceof QrCodePayFragment);
+
+        String order = StandInServer.lastGatewayOrder();
+        StandInServer.markPaid(order);
+        TestKit.waitFor(() -> TestKit.shown(a) instanceof DataCommitFragment);
+        QrCodePay pay = OrderList.getInstance().getQrCodePay();
+        assertEquals("微信支付", pay.getTitle());
+        assertEquals(receivable, pay.getPrice(), 0.001);
+        Wmlsbjb header = AppDatabase.getDatabase().wmlsbjbDao().findOne();
+        assertEquals(order, header.getBy13());
+        assertNull(header.getBy16());
+    }
+}
