@@ -84,4 +84,23 @@ public class QrCodePayFragmentTest {
         assertEquals(order, header.getBy13());
         assertNull(header.getBy16());
     }
+
+    @Test
+    public void alipayOrderTimedOutLetsTheGuestClose() throws Exception {
+        WelcomeActivity a = TestKit.payChoice();
+        a.findViewById(R.id.alipayCardView).performClick();
+        TestKit.waitFor(() -> TestKit.shown(a) instanceof QrCodePayFragment);
+        assertEquals(R.drawable.ic_alipay_nav,
+                shadowOf(((ImageView) a.findViewById(R.id.navView)).getDrawable()).getCreatedFromResId());
+        scan(a, "181234567890123456");
+        waitForToast("请使用支付宝付款码进行支付");
+        scan(a, "281234567890123456");
+        TestKit.waitFor(() -> StandInServer.lastGatewayOrder() != null);
+        waitForToast("订单支付提交中，请稍等...");
+
+        StandInServer.markTimedOut(StandInServer.lastGatewayOrder());
+        // closing is refused until a poll has heard the gateway's answer
+        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoicePayFragment || !a.findViewById(R.id.closeLayout).performClick());
+        assertNull(OrderList.getInstance().getQrCodePay());
+    }
 }
