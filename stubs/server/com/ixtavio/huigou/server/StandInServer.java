@@ -51,8 +51,9 @@ import org.h2.tools.SimpleResultSet;
  * (/server/ServerSvlt in front of SQL Server, plus its files message.txt, logo.png, image.zip and
  * checkapp), the WeChat member server (/serverandroid/ServerSvlt in front of MySQL) and the licence
  * server (/androidauth/ServerSvlt, which always refuses) and the QR-code payment gateway (see
- * GatewayHandler: every order stays unpaid until a test calls markPaid/markTimedOut). The databases are in-memory H2 in
- * MSSQLServer / MySQL mode, filled from store.sql and wechat.sql beside this file.
+ * GatewayHandler: every order stays unpaid until a test calls markPaid/markTimedOut). The
+ * databases are in-memory H2 in MSSQLServer / MySQL mode, filled from store.sql and wechat.sql
+ * beside this file.
  * Wire format: POST form fields type (6 query, 7 execute) and sql (Base64); statements split on
  * '|'; a 6 answers the last result set as a JSON array of rows, a 7 runs as one transaction; an
  * SQL error answers HTTP 500 with its message.
