@@ -247,6 +247,13 @@ public class OrderFragmentTest {
         assertEquals("宫保鸡丁", text(row(0)));
         assertEquals(View.GONE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
         assertEquals("¥28.00", money());
+
+        current(mActivity).getView().findViewById(R.id.clearButton).performClick();   // the scan cart stays up
+        idle();
+        click(dialog(PromptDialogFragment.class), R.id.btn_ok);
+        waitUntil(() -> rows().getChildCount() == 0);
+        assertTrue(current(mActivity) instanceof OrderFragment);
+        assertEquals(View.VISIBLE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
     }
 
     /** table orders: open table A01 on the desk screen, order a dish, open the cart */
