@@ -58,6 +58,7 @@ public class AppDatabaseTest {
     @Test
     public void convertedColumnsRoundTripThroughANewEntity() {
         GklxDao dao = AppDatabase.getDatabase().gklxDao();
+        dao.deleteAll();   // the database lives as long as the test JVM: a data download may have filled it
         Gklx gklx = new Gklx();
         gklx.setGklx("散客");
         gklx.setBy4(1.5f);
