@@ -13,6 +13,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.app.AppCompatActivity;
 import android.text.TextUtils;
+import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,18 +25,21 @@ import android.widget.Toast;
 import com.ixtavio.huigou.R;
 import com.ixtavio.huigou.app.InitManager;
 import com.ixtavio.huigou.app.OrderList;
+import com.ixtavio.huigou.bean.DeskStatus;
 import com.ixtavio.huigou.bean.UserCardInfo;
 import com.ixtavio.huigou.bean.food.Meal;
 import com.ixtavio.huigou.bean.food.Single;
 import com.ixtavio.huigou.bean.food.SingleAndMeals;
 import com.ixtavio.huigou.bean.food.SingleGroup;
 import com.ixtavio.huigou.constant.ChoiceType;
+import com.ixtavio.huigou.constant.NetConfig;
 import com.ixtavio.huigou.constant.OrderMode;
 import com.ixtavio.huigou.constant.PlateMode;
 import com.ixtavio.huigou.constant.QrCodeType;
 import com.ixtavio.huigou.constant.ScanPayType;
 import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
+import com.ixtavio.huigou.db.DeskList;
 import com.ixtavio.huigou.db.entry.RollMessage;
 import com.ixtavio.huigou.event.CountdownEvent;
 import com.ixtavio.huigou.event.ToastEvent;
@@ -55,8 +59,10 @@ import com.ixtavio.huigou.fragment.SingleAndMealFragment;
 import com.ixtavio.huigou.fragment.SingleGroupFragment;
 import com.ixtavio.huigou.impl.OnButtonGroupClickListener;
 import com.ixtavio.huigou.service.TouchService;
+import com.ixtavio.huigou.util.NetUtils;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -92,6 +98,8 @@ public class WelcomeActivity extends AppCompatActivity implements
     private TextView mToastView;
     private ObjectAnimator mRollAnimator;
 
+    private static final long DESK_STATUS_INTERVAL_MS = 3000;
+
     private final Handler mHandler = new Handler();
     private final List<File> mImageList = new ArrayList<>();
     private int mImageIndex;
@@ -111,6 +119,24 @@ public class WelcomeActivity extends AppCompatActivity implements
             if (mImageList.size() > 1) {
                 mHandler.postDelayed(this, mPlayTime * 1000L);
             }
+        }
+    };
+
+    // 餐桌界面显示时，每隔几秒从服务器查询餐桌状态
+    private final Runnable mDeskStatusRunnable = new Runnable() {
+        @Override
+        public void run() {
+            if (!(getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof DeskFragment)) {
+                return;
+            }
+            new Thread(() -> {
+                try {
+                    DeskList.getInstance().handleDeskStatus(NetUtils.post6(NetConfig.getServerUrl(), DeskStatus.querySql(), DeskStatus.class));
+                } catch (IOException e) {
+                    Log.e("WelcomeActivity", "queryDeskStatus: ", e);
+                }
+            }).start();
+            mHandler.postDelayed(this, DESK_STATUS_INTERVAL_MS);
         }
     };
 
@@ -144,6 +170,8 @@ public class WelcomeActivity extends AppCompatActivity implements
             } else if (mWelcomeLayout.getVisibility() == View.VISIBLE) {
                 hideWelcome();
             }
+            mHandler.removeCallbacks(mDeskStatusRunnable);
+            mHandler.post(mDeskStatusRunnable);
         });
 
         EventBus.getDefault().register(this);
