@@ -138,20 +138,20 @@ public class DeskFragmentTest {
         assertEquals("大厅", text(cates.getChildAt(1)));
         assertEquals(5, list(R.id.deskRecyclerView).getChildCount());
         assertEquals("A01", tileText("A01"));
-        assertEquals("A02 ¥54.00 2.00人 11:00", tileText("A02"));
+        assertTrue(tileText("A02"), tileText("A02").matches("A02 ¥30\\.00 2人 \\d\\d:\\d\\d"));
         assertEquals("A03 拼(2)", tileText("A03"));
-        assertEquals("[B02] ¥5.00 1.00人 12:00", tileText("B02"));
+        assertTrue(tileText("B01").startsWith("[B01] ¥38.00 6人 "));
 
         // another terminal opens A01: the next poll shows it
         NetUtils.post7(NetConfig.getServerUrl(), "INSERT INTO wmlsbjb (wmdbh, zh, ys, jysj, sfyjz, jcrs) VALUES ('X1', 'A01,', 9, '2026-12-14 13:05:00', '0', 3)|"
                 + "INSERT INTO wmlsb (wmdbh, xmbh, xmmc, sl, dj, xj) VALUES ('X1', '0201', '可乐', 1, 9, 9)|");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        waitUntil(() -> "A01 ¥9.00 3.00人 13:05".equals(tileText("A01")));
+        waitUntil(() -> "A01 ¥9.00 3人 13:05".equals(tileText("A01")));
 
         cates.getChildAt(2).performClick();   // 包间
         idle();
         assertEquals(2, list(R.id.deskRecyclerView).getChildCount());
-        assertEquals("B01", tileText("B01"));
+        assertEquals("B02", tileText("B02"));
     }
 
     @Test
@@ -205,8 +205,8 @@ public class DeskFragmentTest {
         idle();
         password("8888");
         waitUntil(() -> current(mActivity) instanceof OrderFragment && cartRows() == 2);
-        assertEquals("单号:DD20261214110000001\n桌号:A02", cartTitle());
-        assertEquals("鱼香肉丝", text(((ViewGroup) list(R.id.recyclerView).getChildAt(1).findViewById(R.id.mainLayout)).getChildAt(0)));
+        assertEquals("单号:W0001\n桌号:A02", cartTitle());
+        assertEquals("米饭", text(((ViewGroup) list(R.id.recyclerView).getChildAt(1).findViewById(R.id.mainLayout)).getChildAt(0)));
     }
 
     @Test
@@ -217,21 +217,21 @@ public class DeskFragmentTest {
         ListView orders = dialog(MergeTableDialogFragment.class).getDialog().findViewById(R.id.listView);
         assertEquals(2, orders.getAdapter().getCount());
         View row = orders.getAdapter().getView(1, null, orders);
-        assertEquals("DD20261214114500003", text(row.findViewById(R.id.tv_no)));
+        assertEquals("W0003", text(row.findViewById(R.id.tv_no)));
         orders.performItemClick(row, 1, 1);
         idle();
         password("8888");
-        waitUntil(() -> current(mActivity) instanceof OrderFragment && cartRows() == 2);
-        assertEquals("单号:DD20261214114500003\n桌号:A03", cartTitle());
+        waitUntil(() -> current(mActivity) instanceof OrderFragment && cartRows() == 1);
+        assertEquals("单号:W0003\n桌号:A03", cartTitle());
     }
 
     @Test
     public void aTableAnotherUserServesIsRefused() throws Exception {
         openTableMapWithStates();
-        tile("B02").performClick();
+        tile("B01").performClick();
         idle();
         PromptDialogFragment prompt = dialog(PromptDialogFragment.class);
-        assertTrue(text(prompt.getDialog().findViewById(R.id.message)).startsWith("张三正在对该餐桌进行点餐"));
+        assertTrue(text(prompt.getDialog().findViewById(R.id.message)).startsWith("王五正在对该餐桌进行点餐"));
         assertNull(dialog(InputDialogFragment.class));
         assertTrue(current(mActivity) instanceof DeskFragment);
     }
