@@ -17,6 +17,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.ixtavio.huigou.R;
+import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.databinding.InputDialogFragmentBinding;
 
 public class InputDialogFragment extends BaseDialogFragment implements View.OnClickListener {
@@ -50,6 +51,7 @@ public class InputDialogFragment extends BaseDialogFragment implements View.OnCl
         Bundle args = new Bundle();
         args.putString(EXTRA_TITLE, "请输入密码");
         args.putBoolean(EXTRA_IS_PASSWORD, true);
+        args.putString(EXTRA_TEXT, App.getApp().getString(R.string.password));
         args.putBoolean(EXTRA_DOT, false);
         InputDialogFragment fragment = new InputDialogFragment();
         fragment.setArguments(args);
