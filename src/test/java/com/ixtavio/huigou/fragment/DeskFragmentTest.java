@@ -111,9 +111,13 @@ public class DeskFragmentTest {
         waitUntil(() -> tile("A02").getChildAt(1).getVisibility() == View.VISIBLE);
     }
 
-    /** types the keys into the password dialog and confirms */
+    /** clears the password dialog, types the keys and confirms */
     private void password(String keys) {
         InputDialogFragment input = dialog(InputDialogFragment.class);
+        android.widget.EditText field = input.getDialog().findViewById(R.id.noImeEditText);
+        while (field.length() > 0) {
+            input.getDialog().findViewById(R.id.btn_left_arrow).performClick();
+        }
         for (char c : keys.toCharArray()) {
             input.getDialog().findViewById(mActivity.getResources().getIdentifier("btn_" + c, "id", mActivity.getPackageName())).performClick();
         }
