@@ -606,6 +606,12 @@ INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
     ('B', NULL, '包间', 0, 0, NULL, NULL, NULL, '0'),
     ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0'),
     ('B02', 'B', 'B02', 100, 10, '01', '一号店', 10, '0');
+-- a delivered order for 我的订单 (OrderActivity): its dishes, the address in by7, by6 = times hurried
+INSERT INTO wmlsbjb (wmdbh, yhbh, jysj, ysje, ys, ss, jcfs, jsj, by6, by7, by12) VALUES
+    ('DD20200101120000001', '自助点餐', '2020-01-01 12:00:00', 34, 34, 34, '配送到家', 'DD', '0', '幸福路8号', '2');
+INSERT INTO wmlsb (wmdbh, xmbh, xmmc, dw, sl, dj, xj) VALUES
+    ('DD20200101120000001', '0101', '宫保鸡丁', '份', 1, 28, 28),
+    ('DD20200101120000001', '0201', '可乐', '杯', 2, 3, 6);
 -- open orders (opened half an hour before the load): A02 has W0001; A03 is shared by W0002 and W0003;
 -- B01 has W0004 and user 002 王五 is ordering at it (dccz). A01 and B02 are free.
 INSERT INTO wmlsbjb (wmdbh, yhbh, zh, ys, ysje, ss, jysj, sfyjz, jcrs, jcfs, by7, by12) VALUES

@@ -1,11 +1,15 @@
 package com.ixtavio.huigou;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 
 import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
@@ -18,6 +22,7 @@ import com.ixtavio.huigou.fragment.ChoicePayFragment;
 import com.ixtavio.huigou.fragment.OrderFragment;
 import com.ixtavio.huigou.server.StandInServer;
 
+import java.net.BindException;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -30,84 +35,126 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowChoreographer;
 
 /**
- * Screen tests' start: the stand-in server, the preferences pointed at it (plus a test's own),
- * the data download, then WelcomeActivity behind the licence check.
+ * Screen tests: the stand-in server, the preferences pointing at it, the data download, and
+ * WelcomeActivity started directly (behind the licence check).
  */
 public final class TestKit {
 
-    private static final String[] TABLES = {"Dmjyxmsslb", "Jyxmsz", "Tcmc", "Tcsd", "Dpzsz", "Dmpzsd", "Dmkwdydp", "Yhjbqk",
-            "Fxhyksz", "Wxfwqdz", "Jgsz", "Cxdmxxx", "Mzszjbxx", "Mzszmxxx", "Jycssz", "Gklx", "PaySet", "RollMessage",
-            "Wmlsbjb", "Wmlsb"};
-
-    private static ActivityController<WelcomeActivity> sWelcome;
+    private static ActivityController<WelcomeActivity> sController;
 
     private TestKit() {
     }
 
-    /** prefs: key resource id, value (String or Boolean) pairs */
-    public static ActivityController<WelcomeActivity> welcome(Object... prefs) throws Exception {
-        // frames (endless animations such as the commit dots) run only as a test's clock moves
-        ShadowChoreographer.setPaused(true);
-        StandInServer.start();
-        App app = App.getApp();
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.pref_key_server_ip), "127.0.0.1")
-                .putString(app.getString(R.string.pref_key_printer_ip), "127.0.0.1");
+    /** prefs: more preferences as key/value pairs (String or Boolean) before Settings.updateSettings() */
+    public static WelcomeActivity startWelcome(Object... prefs) throws Exception {
+        startServer();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(App.getApp()).edit()
+                .putString(App.getApp().getString(R.string.pref_key_server_ip), "127.0.0.1")
+                .putString(App.getApp().getString(R.string.pref_key_printer_ip), "127.0.0.1");
         for (int i = 0; i < prefs.length; i += 2) {
-            String key = app.getString((Integer) prefs[i]);
-            if (prefs[i + 1] instanceof Boolean) editor.putBoolean(key, (Boolean) prefs[i + 1]);
-            else editor.putString(key, (String) prefs[i + 1]);
+            if (prefs[i + 1] instanceof Boolean) {
+                editor.putBoolean((String) prefs[i], (Boolean) prefs[i + 1]);
+            } else {
+                editor.putString((String) prefs[i], (String) prefs[i + 1]);
+            }
         }
         editor.commit();
         Settings.updateSettings();
-        DataDownload.run(app);
+        DataDownload.run(App.getApp());
+        // a commit's success screen shortens the idle countdown to 10 s for the rest of the JVM
         InitManager.getInstance().setMaxCountdownSecond(Settings.COUNTDOWN_SECOND);
-        sWelcome = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        return sWelcome;
+        sController = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        // the welcome screen clears the last guest's cart on a worker thread: let it finish before a touch
+        Thread.sleep(300);
+        idle();
+        return sController.get();
+    }
+
+    /** destroys the activity (it leaves the EventBus), stops the server and empties the in-memory database */
+    public static void stop() {
+        if (sController != null) {
+            sController.pause().stop().destroy();
+            sController = null;
+        }
+        StandInServer.stop();
+        SupportSQLiteDatabase db = AppDatabase.getDatabase().getOpenHelper().getWritableDatabase();
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%'"
+                + " AND name NOT IN ('room_master_table', 'android_metadata')")) {
+            while (c.moveToNext()) {
+                tables.add(c.getString(0));
+            }
+        }
+        for (String table : tables) {
+            db.execSQL("DELETE FROM " + table);
+        }
+    }
+
+    /** port 2233 is fixed, and other worktrees' test runs may hold it for a while: wait for it */
+    private static void startServer() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StandInServer.start();
+                return;
+            } catch (BindException e) {
+                if (i == 300) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
+    }
+
+    /** runs the main looper until the condition holds (worker threads post to it), at most 10 s */
+    public static void waitUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /**
+     * like waitUntil, but the main looper's clock moves 100 ms a step (delays, animations, the idle
+     * countdown), for tests that pause the frames (ShadowChoreographer.setPaused) so that an
+     * endless animation doesn't run the clock on by itself
+     */
+    public static void advanceUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("timed out");
     }
 
     /** scan mode (the cart is the first screen) plus prefs: one dish, then the cart's pay button */
     public static WelcomeActivity payChoice(Object... prefs) throws Exception {
         Object[] all = Arrays.copyOf(prefs, prefs.length + 2);
-        all[prefs.length] = R.string.pref_key_scan_function;
+        all[prefs.length] = "pref_key_scan_function";
         all[prefs.length + 1] = true;
-        WelcomeActivity a = welcome(all).get();
+        WelcomeActivity a = startWelcome(all);
         a.findViewById(R.id.welcomeLayout).performClick();
-        waitFor(() -> shown(a) instanceof OrderFragment);
+        advanceUntil(() -> current(a) instanceof OrderFragment);
         OrderList.getInstance().addTastSigle("0101");
-        waitFor(() -> OrderList.getInstance().getOrderItemList().size() == 1);
-        a.findViewById(R.id.payButton).performClick();
-        waitFor(() -> shown(a) instanceof ChoicePayFragment);
+        RecyclerView cart = a.findViewById(R.id.recyclerView);
+        advanceUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
+        // pay again if the click came while a cart refresh was rebuilding the list it reads (请先下单,再买单)
+        advanceUntil(() -> current(a) instanceof ChoicePayFragment || !a.findViewById(R.id.payButton).performClick());
         return a;
-    }
-
-    /**
-     * ends the welcome screen (its fragments stop their polling and commit threads), stops the
-     * server and empties the in-memory database, which outlives a test in this JVM
-     */
-    public static void tearDown() {
-        if (sWelcome != null) {
-            sWelcome.pause().stop().destroy();
-            sWelcome = null;
-        }
-        StandInServer.stop();
-        for (String table : TABLES) {
-            AppDatabase.getDatabase().getOpenHelper().getWritableDatabase().execSQL("DELETE FROM " + table);
-        }
-    }
-
-    /** runs the main looper (and its clock) until the condition holds, while worker threads work */
-    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        throw new AssertionError("timed out");
     }
 
     /** the rows of a query on the store stand-in's database, each row its columns joined by '|' */
@@ -126,7 +173,11 @@ public final class TestKit {
         return rows;
     }
 
-    public static Fragment shown(WelcomeActivity activity) {
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Fragment current(WelcomeActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
     }
 }

@@ -10,31 +10,39 @@ import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.OrderList;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChoicePayFragmentTest {
 
+    @Before
+    public void pauseFrames() {
+        // frames (the commit's endless dots) run only as a test moves the clock
+        ShadowChoreographer.setPaused(true);
+    }
+
     @After
     public void tearDown() {
-        TestKit.tearDown();
+        TestKit.stop();
     }
 
     /** eat in, one dish, the cart's pay button: the options the pay choice shows */
     private static String options(Object... prefs) throws Exception {
-        WelcomeActivity a = TestKit.welcome(prefs).get();
+        WelcomeActivity a = TestKit.startWelcome(prefs);
         a.findViewById(R.id.welcomeLayout).performClick();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoiceFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoiceFragment);
         a.findViewById(R.id.eatInLayout).performClick();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof MenuFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof MenuFragment);
         OrderList.getInstance().addTastSigle("0101");
-        TestKit.waitFor(() -> OrderList.getInstance().getOrderItemList().size() == 1);
+        TestKit.advanceUntil(() -> OrderList.getInstance().getOrderItemList().size() == 1);
         a.findViewById(R.id.cartButton).performClick();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof OrderFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof OrderFragment);
         a.findViewById(R.id.payButton).performClick();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoicePayFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoicePayFragment);
         StringBuilder shown = new StringBuilder();
         int[] ids = {R.id.weixinCardView, R.id.alipayCardView, R.id.couldCardView, R.id.noCouldCardView};
         String[] names = {"weixin", "alipay", "member", "non-member"};
@@ -51,11 +59,11 @@ public class ChoicePayFragmentTest {
 
     @Test
     public void withoutCloudOnlyWeixinAndAlipay() throws Exception {
-        assertEquals("weixin alipay", options(R.string.pref_key_cloud_function, false));
+        assertEquals("weixin alipay", options("pref_key_cloud_function", false));
     }
 
     @Test
     public void distinguishingMembersAsksMemberOrNot() throws Exception {
-        assertEquals("member non-member", options(R.string.pref_key_distinguish_between_members, true));
+        assertEquals("member non-member", options("pref_key_distinguish_between_members", true));
     }
 }

@@ -28,26 +28,37 @@ import java.util.Collections;
 import java.util.concurrent.CompletableFuture;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 /** Committing an order: after a QR payment (remote commit) or on the non-member counter path (local commit). */
 @RunWith(RobolectricTestRunner.class)
 public class DataCommitFragmentTest {
 
-    private static final String KIOSK_ORDERS = "select * from wmlsbjb where wmdbh like 'DD%'";
+    @Before
+    public void pauseFrames() {
+        // frames (the commit's endless dots) run only as a test moves the clock
+        ShadowChoreographer.setPaused(true);
+    }
 
     @After
     public void tearDown() {
-        TestKit.tearDown();
+        TestKit.stop();
     }
 
     /** members told apart: the non-member card opens the local commit */
     private static WelcomeActivity toCounterPay() throws Exception {
-        return TestKit.payChoice(R.string.pref_key_distinguish_between_members, true);
+        return TestKit.payChoice("pref_key_distinguish_between_members", true);
+    }
+
+    private static String storeOrder(String wmdbh) {
+        return "select * from wmlsbjb where wmdbh = '" + wmdbh + "'";
     }
 
     private static boolean succeeded(WelcomeActivity a) {
@@ -69,7 +80,7 @@ public class DataCommitFragmentTest {
     /** pays by the kiosk's QR code of the card's kind; the gateway's order number */
     private static String paidByQrCode(WelcomeActivity a, int card) throws Exception {
         a.findViewById(card).performClick();
-        TestKit.waitFor(() -> StandInServer.lastGatewayOrder() != null);
+        TestKit.advanceUntil(() -> StandInServer.lastGatewayOrder() != null);
         String order = StandInServer.lastGatewayOrder();
         StandInServer.markPaid(order);
         return order;
@@ -77,18 +88,18 @@ public class DataCommitFragmentTest {
 
     @Test
     public void paidOrderIsClosedOnTheStoreWithItsSaleAndPaymentThenAFreshWelcome() throws Exception {
-        WelcomeActivity a = TestKit.payChoice(R.string.pref_key_scan_pay_type, "SELF_TYPE");
+        WelcomeActivity a = TestKit.payChoice("pref_key_scan_pay_type", "SELF_TYPE");
         // and a dish on promotion: 鱼香肉丝 26 for 20
         FoodMenu.getInstance().querySingle("0102", single -> OrderList.getInstance().addSingle(single, null, null));
-        TestKit.waitFor(() -> OrderList.getInstance().getOrderItemList().size() == 2);
+        TestKit.advanceUntil(() -> OrderList.getInstance().getOrderItemList().size() == 2);
         String order;
         String ticket;
         try (ServerSocket socket = new ServerSocket(9100)) {
             CompletableFuture<String> printed = printer(socket);
             order = paidByQrCode(a, R.id.weixinCardView);
-            TestKit.waitFor(() -> TestKit.shown(a) instanceof DataCommitFragment);
+            TestKit.advanceUntil(() -> TestKit.current(a) instanceof DataCommitFragment);
             assertEquals(View.VISIBLE, a.findViewById(R.id.dilatingDotsProgressBar).getVisibility());
-            TestKit.waitFor(() -> succeeded(a) && "小票已打印成功".equals(ShadowToast.getTextOfLatestToast()));
+            TestKit.advanceUntil(() -> succeeded(a) && "小票已打印成功".equals(ShadowToast.getTextOfLatestToast()));
             ticket = printed.get();
         }
 
@@ -119,27 +130,28 @@ public class DataCommitFragmentTest {
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, next.getFlags());
         a.finish();
-        WelcomeActivity fresh = Robolectric.buildActivity(WelcomeActivity.class, next).setup().get();
-        assertEquals(View.VISIBLE, fresh.findViewById(R.id.welcomeLayout).getVisibility());
-        TestKit.waitFor(() -> AppDatabase.getDatabase().wmlsbDao().findAll().isEmpty());
+        ActivityController<WelcomeActivity> fresh = Robolectric.buildActivity(WelcomeActivity.class, next).setup();
+        assertEquals(View.VISIBLE, fresh.get().findViewById(R.id.welcomeLayout).getVisibility());
+        TestKit.advanceUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().isEmpty());
         assertNull(OrderList.getInstance().getQrCodePay());
+        fresh.pause().stop().destroy();
     }
 
     @Test
     public void handPlateNumberIsAskedAndCommittedWithTheAlipayPayment() throws Exception {
-        WelcomeActivity a = TestKit.payChoice(R.string.pref_key_scan_pay_type, "SELF_TYPE", R.string.pref_key_plate_mode, "HAND");
+        WelcomeActivity a = TestKit.payChoice("pref_key_scan_pay_type", "SELF_TYPE", "pref_key_plate_mode", "HAND");
         paidByQrCode(a, R.id.alipayCardView);
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof InputPlateNoFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof InputPlateNoFragment);
         View confirm = a.findViewById(R.id.confirmButton);
-        TestKit.waitFor(() -> !confirm.isEnabled());
+        TestKit.advanceUntil(() -> !confirm.isEnabled());
         for (int key : new int[]{R.id.num1, R.id.num2, R.id.num3, R.id.numDelete}) {
             a.findViewById(key).performClick();
         }
         assertEquals("12", ((TextView) a.findViewById(R.id.plateNoView)).getText().toString());
-        TestKit.waitFor(confirm::isEnabled);
+        TestKit.advanceUntil(confirm::isEnabled);
         confirm.performClick();
         // nothing listens on the printer's port: the commit still completes
-        TestKit.waitFor(() -> succeeded(a) && "网络打印机连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        TestKit.advanceUntil(() -> succeeded(a) && "网络打印机连接失败".equals(ShadowToast.getTextOfLatestToast()));
         String wmdbh = AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh();
         assertEquals(Collections.singletonList("12|1"), TestKit.store("select zh, sfyjz from wmlsbjb where wmdbh = '" + wmdbh + "'"));
         assertEquals(Collections.singletonList("12,"), TestKit.store("select zh from pbdyxxb where wmdbh = '" + wmdbh + "'"));
@@ -152,7 +164,7 @@ public class DataCommitFragmentTest {
         try (ServerSocket socket = new ServerSocket(9100)) {
             CompletableFuture<String> printed = printer(socket);
             a.findViewById(R.id.noCouldCardView).performClick();
-            TestKit.waitFor(() -> succeeded(a) && "小票已打印成功".equals(ShadowToast.getTextOfLatestToast()));
+            TestKit.advanceUntil(() -> succeeded(a) && "小票已打印成功".equals(ShadowToast.getTextOfLatestToast()));
 
             String wmdbh = AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh();
             // open (sfyjz 0), the plate from the PRK (the store's counter)
@@ -175,9 +187,9 @@ public class DataCommitFragmentTest {
         WelcomeActivity a = toCounterPay();
         AppDatabase.getDatabase().getOpenHelper().getWritableDatabase().execSQL("UPDATE Jgsz SET by14 = NULL");
         a.findViewById(R.id.noCouldCardView).performClick();
-        TestKit.waitFor(() -> "没发现餐牌设置".equals(ShadowToast.getTextOfLatestToast()));
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoicePayFragment);
-        assertTrue(TestKit.store(KIOSK_ORDERS).isEmpty());
+        TestKit.advanceUntil(() -> "没发现餐牌设置".equals(ShadowToast.getTextOfLatestToast()));
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoicePayFragment);
+        assertTrue(TestKit.store(storeOrder(OrderList.getInstance().getWmlsbjb().getWmdbh())).isEmpty());
     }
 
     @Test
@@ -185,23 +197,24 @@ public class DataCommitFragmentTest {
         WelcomeActivity a = toCounterPay();
         StandInServer.stop();
         a.findViewById(R.id.noCouldCardView).performClick();
-        TestKit.waitFor(() -> "获取PRK失败,重新获取,请等待".equals(ShadowToast.getTextOfLatestToast()));
+        TestKit.advanceUntil(() -> "获取PRK失败,重新获取,请等待".equals(ShadowToast.getTextOfLatestToast()));
         StandInServer.start();
-        TestKit.waitFor(() -> succeeded(a));
-        assertEquals(1, TestKit.store(KIOSK_ORDERS).size());
+        TestKit.advanceUntil(() -> succeeded(a));
+        String thisOrder = storeOrder(OrderList.getInstance().getWmlsbjb().getWmdbh());
+        assertEquals(1, TestKit.store(thisOrder).size());
 
         // a second commit while the store is down, left before the store is back
         StandInServer.stop();
         a.onBackPressed();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoicePayFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoicePayFragment);
         a.findViewById(R.id.noCouldCardView).performClick();
         ShadowToast.reset();
-        TestKit.waitFor(() -> "获取PRK失败,重新获取,请等待".equals(ShadowToast.getTextOfLatestToast()));
+        TestKit.advanceUntil(() -> "获取PRK失败,重新获取,请等待".equals(ShadowToast.getTextOfLatestToast()));
         a.onBackPressed();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof ChoicePayFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoicePayFragment);
         StandInServer.start();
         Thread.sleep(3000);
-        TestKit.waitFor(() -> true);
-        assertTrue(TestKit.store(KIOSK_ORDERS).isEmpty());
+        TestKit.advanceUntil(() -> true);
+        assertTrue(TestKit.store(thisOrder).isEmpty());
     }
 }

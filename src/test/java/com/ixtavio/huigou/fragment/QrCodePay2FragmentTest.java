@@ -20,35 +20,43 @@ import com.ixtavio.huigou.server.StandInServer;
 import java.time.Duration;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Pay by the kiosk's QR code (SCAN_PAY_TYPE SELF_TYPE): the gateway's QR image, then polling. */
 @RunWith(RobolectricTestRunner.class)
 public class QrCodePay2FragmentTest {
 
+    @Before
+    public void pauseFrames() {
+        // frames (the commit's endless dots) run only as a test moves the clock
+        ShadowChoreographer.setPaused(true);
+    }
+
     @After
     public void tearDown() {
-        TestKit.tearDown();
+        TestKit.stop();
     }
 
     private static WelcomeActivity showQrCode(int card, Object... prefs) throws Exception {
         Object[] all = new Object[prefs.length + 2];
-        all[0] = R.string.pref_key_scan_pay_type;
+        all[0] = "pref_key_scan_pay_type";
         all[1] = "SELF_TYPE";
         System.arraycopy(prefs, 0, all, 2, prefs.length);
         WelcomeActivity a = TestKit.payChoice(all);
         a.findViewById(card).performClick();
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof QrCodePay2Fragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof QrCodePay2Fragment);
         ImageView qrCode = a.findViewById(R.id.qrCodeImageView);
-        TestKit.waitFor(() -> qrCode.getDrawable() instanceof BitmapDrawable);
+        TestKit.advanceUntil(() -> qrCode.getDrawable() instanceof BitmapDrawable);
         return a;
     }
 
     @Test
     public void alipayQrCodePaysOncePaidThenAsksThePlate() throws Exception {
-        WelcomeActivity a = showQrCode(R.id.alipayCardView, R.string.pref_key_plate_mode, "HAND");
+        WelcomeActivity a = showQrCode(R.id.alipayCardView, "pref_key_plate_mode", "HAND");
         float receivable = OrderList.getInstance().getMoney().getReceivableFloat();
         assertEquals(String.format("¥%.2f", receivable), ((TextView) a.findViewById(R.id.payMoneyView)).getText().toString());
         assertEquals("请使用支付宝扫一扫进行付款", ((TextView) a.findViewById(R.id.bottomMessageView)).getText().toString());
@@ -56,7 +64,7 @@ public class QrCodePay2FragmentTest {
 
         String order = StandInServer.lastGatewayOrder();
         StandInServer.markPaid(order);
-        TestKit.waitFor(() -> TestKit.shown(a) instanceof InputPlateNoFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof InputPlateNoFragment);
         assertEquals("支付宝支付", OrderList.getInstance().getQrCodePay().getTitle());
         assertEquals(receivable, OrderList.getInstance().getQrCodePay().getPrice(), 0.001);
         Wmlsbjb header = AppDatabase.getDatabase().wmlsbjbDao().findOne();
@@ -66,17 +74,17 @@ public class QrCodePay2FragmentTest {
 
     @Test
     public void countdownRunningOutStopsThePolling() throws Exception {
-        WelcomeActivity a = showQrCode(R.id.weixinCardView, R.string.pref_key_countdown_second, "60");
+        WelcomeActivity a = showQrCode(R.id.weixinCardView, "pref_key_countdown_second", "60");
         // 60 s of the kiosk's clock go by in about 4 s, while the screen polls every 3 s
         for (int i = 0; i < 61; i++) {
             Thread.sleep(60);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        assertNull(TestKit.shown(a));
+        assertNull(TestKit.current(a));
         StandInServer.markPaid(StandInServer.lastGatewayOrder());
         Thread.sleep(3500);
-        TestKit.waitFor(() -> true);
-        assertNull(TestKit.shown(a));
+        TestKit.advanceUntil(() -> true);
+        assertNull(TestKit.current(a));
         assertNull(OrderList.getInstance().getQrCodePay());
     }
 }
