@@ -526,38 +526,57 @@ INSERT INTO wxfwqdz (sip, wxgzh, ysid, bmbh, storeid, weid, by1, by2, by3)
 INSERT INTO payset (pid, by1, by2, by3, fwqdz, by6, by7) VALUES ('1', '', '', '', '127.0.0.1:2233', '', '');
 INSERT INTO gklx (gklx, by1) VALUES ('散客', '1'), ('会员', '2');
 
+-- the menu (issue 9): sfxs '0' = shown; plain items have by1 '' (a by1 naming a dpzsz row puts the
+-- item in that single group); sftc '1' = the set meal's own item, not listed as a single
 INSERT INTO dmjyxmsslb (lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl) VALUES
-    ('01', '热菜', 'RC', NULL, '0', '1', '0', 1),
-    ('02', '饮品', 'YP', NULL, '0', '1', '0', 2),
-    ('03', '套餐', 'TC', NULL, '0', '1', '0', 3);
-INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, ysjg, sfqx, sftc, xl, by21) VALUES
-    ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 28, '0', '0', 1, '1'),
-    ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, 24, 26, '0', '0', 2, '1'),
-    ('0103', '米饭', 'MF', '0103', '碗', '01', '热菜', 2, 2, 2, '0', '0', 3, '1'),
-    ('0201', '可乐', 'KL', '0201', '杯', '02', '饮品', 5, 5, 5, '0', '0', 1, '1'),
-    ('0202', '柠檬茶', 'NMC', '0202', '杯', '02', '饮品', 8, 7, 8, '0', '0', 2, '1');
+    ('01', '热菜', 'RC', NULL, '0', '0', '0', 1),
+    ('02', '饮品', 'YP', NULL, '0', '0', '0', 2),
+    ('03', '套餐', 'TC', NULL, '0', '0', '0', 3),
+    ('04', '小吃', 'XC', NULL, '0', '0', '0', 4);
+INSERT INTO jyxmsz (xmbh, xmmc, py, tm, dw, lbbm, lbmc, xsjg, hyj, ysjg, sfqx, sftc, xl, by1, by21) VALUES
+    ('0101', '宫保鸡丁', 'GBJD', '0101', '份', '01', '热菜', 28, 25, 28, '0', '0', 1, '', '1'),
+    ('0102', '鱼香肉丝', 'YXRS', '0102', '份', '01', '热菜', 26, NULL, 26, '0', '0', 2, '', '1'),
+    ('0105', '拍黄瓜', 'PHG', '0105', '份', '01', '热菜', 12, NULL, 12, '0', '0', 3, '', '1'),
+    ('0103', '米饭', 'MF', '0103', '碗', '01', '热菜', 2, NULL, 2, '0', '0', 4, '', '1'),
+    ('0104', '面条', 'MT', '0104', '碗', '01', '热菜', 6, NULL, 6, '0', '0', 5, '', '1'),
+    ('0201', '可乐', 'KL', '0201', '杯', '02', '饮品', 5, NULL, 5, '0', '0', 1, '', '1'),
+    ('0202', '柠檬茶', 'NMC', '0202', '杯', '02', '饮品', 8, NULL, 8, '0', '0', 2, '', '1'),
+    ('0203', '矿泉水', 'KQS', NULL, '瓶', '02', '饮品', 3, NULL, 3, '0', '0', 3, '', '1'),
+    ('0301', '单人套餐', 'DRTC', '0301', '份', '03', '套餐', 30, NULL, 30, '0', '1', 1, '', '1'),
+    ('0401', '薯条', 'ST', '0401', '份', '04', '小吃', 10, NULL, 10, '0', '0', 1, 'G1', '1'),
+    ('0402', '鸡翅', 'JC', '0402', '份', '04', '小吃', 15, NULL, 15, '0', '0', 2, 'G1', '1');
+-- set meal 0301: main row (gq '1') and two child groups (tm A: 米饭/面条, tm B: 可乐/柠檬茶), none preselected
 INSERT INTO tcmc (xmbh, xmmc, lbmc, xl, tm, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx) VALUES
     ('0301', '单人套餐', '套餐', 1, '0301', 'DRTC', '1', '1', '1', '1', '1', '1', '1',
      '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '0');
 INSERT INTO tcsd (xmbh, xmbh1, xmmc1, dw1, sl, tm, dj, sfxz, gq, bz, lbbm) VALUES
-    ('0301', '0101', '宫保鸡丁', '份', 1, '0101', 20, '0', NULL, NULL, '01'),
-    ('0301', '0103', '米饭', '碗', 1, '0103', 1, '0', NULL, NULL, '01'),
-    ('0301', '0201', '可乐', '杯', 1, '0201', 3, '1', NULL, NULL, '02'),
-    ('0301', '0202', '柠檬茶', '杯', 1, '0202', 5, '1', NULL, NULL, '02');
+    ('0301', '0301', '单人套餐', '份', 1, '0', 30, '0', '1', NULL, '03'),
+    ('0301', '0103', '米饭', '碗', 1, 'A', 0, '0', NULL, NULL, '01'),
+    ('0301', '0104', '面条', '碗', 1, 'A', 2, '0', NULL, NULL, '01'),
+    ('0301', '0201', '可乐', '杯', 1, 'B', 0, '0', NULL, NULL, '02'),
+    ('0301', '0202', '柠檬茶', '杯', 1, 'B', 3, '0', NULL, NULL, '02');
+-- tastes: 宫保鸡丁 and 鸡翅 need one
 INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
     ('01', '微辣', 'WL', NULL, 1, '0', '0', '0'),
     ('02', '不要葱', 'BYC', NULL, 2, '0', '0', '0');
-INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES ('01', '0101', '宫保鸡丁', '份');
-INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('01', '加辣', '0');
-INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES ('1', '普通会员', 1, '0', '0', '2020-01-01 00:00:00');
--- promotions that ended long ago, so today's prices stay the list prices
+INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
+    ('01', '0101', '宫保鸡丁', '份'), ('02', '0101', '宫保鸡丁', '份'), ('01', '0402', '鸡翅', '份');
+-- single group G1 (小吃): 薯条 plain, 鸡翅 with tastes
+INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('G1', '炸物', '0');
+INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00');
+-- running now (2020..2099, all day, every weekday): 鱼香肉丝 at 22 (promotion)
 INSERT INTO cxdmxxx (xh, cxdh, kssj, jssj, ksrq, jsrq, xgsj, xmbh, xmmc, dw, lbbm, lbmc, xsjg, xsjgzkl, xsjgzhj, z1, z2, z3, z4, z5, z6, z7) VALUES
-    ('1', 'CX01', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00', '2020-01-01 00:00:00',
-     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, '1', '1', '1', '1', '1', '1', '1');
-INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj) VALUES
-    ('MZ01', '满赠可乐', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00',
-     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00');
-INSERT INTO mzszmxxx (xh, bm, lbbm, lbmc, xmbh, xmmc, sl, dw, xsjg) VALUES ('1', 'MZ01', '02', '饮品', '0201', '可乐', 1, '杯', 0);
+    ('1', 'CX01', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2099-12-31 00:00:00', '2020-01-01 00:00:00',
+     '0102', '鱼香肉丝', '份', '01', '热菜', 26, 0.85, 22, '1', '1', '1', '1', '1', '1', '1');
+-- running now: with 宫保鸡丁 a free 矿泉水 (present, jbby1 '1') or 柠檬茶 for 3 more (add-price, jbby1 '2')
+INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj, jbby1, jbby3) VALUES
+    ('MZ01', '买赠矿泉水', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2099-12-31 00:00:00',
+     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00', '1', 1),
+    ('MZ02', '加价柠檬茶', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2099-12-31 00:00:00',
+     '0101', '宫保鸡丁', '份', '01', '热菜', '1', '1', '1', '1', '1', '1', '1', '2020-01-01 00:00:00', '2', NULL);
+INSERT INTO mzszmxxx (xh, bm, lbbm, lbmc, xmbh, xmmc, sl, dw, xsjg) VALUES
+    ('1', 'MZ01', '02', '饮品', '0203', '矿泉水', 1, '瓶', 0),
+    ('2', 'MZ02', '02', '饮品', '0202', '柠檬茶', 1, '杯', 3);
 -- two areas (no fcsbh) with their tables
 INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
     ('A', NULL, '大厅', 0, 0, NULL, NULL, NULL, '0'),

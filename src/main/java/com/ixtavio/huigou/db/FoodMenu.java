@@ -194,9 +194,9 @@ public class FoodMenu extends Observable {
                 foodItemList.add(0, headerItem);
                 // 在封装类中使用同一个UUID，使Header和对应的普通项能够对应起来
                 FoodCate foodCate = new FoodCate(dmjyxmsslb);
-                // Header and category share one UUID; getCatePosition and getFoodItemPosition
-                // match on it to jump between the category list and the flat item list.
-                headerItem.setCateUuid(foodCate.getHeaderUuid());
+                // Header, its items and the category share one UUID; getCatePosition and
+                // getFoodItemPosition match on it to jump between the category list and the flat item list.
+                for (FoodItem item : foodItemList) item.setCateUuid(foodCate.getHeaderUuid());
 
                 mMenuMap.put(foodCate, foodItemList);
 
@@ -277,7 +277,7 @@ public class FoodMenu extends Observable {
                     foodItemList.add(0, headerItem);
                     // 在封装类中使用同一个UUID，使Header和对应的普通项能够对应起来
                     FoodCate foodCate = new FoodCate(dmjyxmsslb);
-                    headerItem.setCateUuid(foodCate.getHeaderUuid());
+                    for (FoodItem item : foodItemList) item.setCateUuid(foodCate.getHeaderUuid());
                     mMenuMap.put(foodCate, foodItemList);
 
                     Collections.sort(foodItemList, mXlComparator);

@@ -65,7 +65,7 @@ public class NetUtilsTest {
 
         // the column label jyxmszTm comes back lower-cased and still fills the field
         List<Tcsd> meal = NetUtils.post6(NetConfig.getServerUrl(), Tcsd.querySql(), Tcsd.class);
-        assertEquals("0101", meal.get(0).getJyxmszTm());
+        assertEquals("0301", meal.get(0).getJyxmszTm());
     }
 
     @Test
@@ -129,7 +129,7 @@ public class NetUtilsTest {
         });
         await(result);
         assertTrue(result.get() instanceof List);
-        assertEquals(3, ((List<?>) result.get()).size());
+        assertEquals(4, ((List<?>) result.get()).size());
         assertSame(Looper.getMainLooper().getThread(), thread.get());
     }
 
