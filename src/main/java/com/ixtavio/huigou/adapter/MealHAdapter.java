@@ -82,8 +82,7 @@ public class MealHAdapter extends RecyclerView.Adapter<MealHAdapter.ViewHolder> 
         }
 
         mBinding.getRoot().setOnClickListener(v -> {
-            // Only a change from one checked option to another updates mCheckedItem; a first click
-            // when nothing was checked marks the row but does not set it.
+            // The clicked option becomes the group's choice, also when nothing was checked before.
             if (mCheckedPos != -1 && mCheckedPos != holder.getAdapterPosition()) {
                 int previous = mCheckedPos;
                 mCheckedPos = holder.getAdapterPosition();
@@ -93,6 +92,7 @@ public class MealHAdapter extends RecyclerView.Adapter<MealHAdapter.ViewHolder> 
             } else {
                 mCheckedPos = holder.getAdapterPosition();
                 notifyItemChanged(mCheckedPos);
+                mCheckedItem.setTcsd(tcsd);
             }
             // Keeps the sfxz flag in step with the selection, so a rebuilt adapter rotates the
             // same option back to the front.

@@ -58,7 +58,6 @@ public class AppDatabaseTest {
     @Test
     public void convertedColumnsRoundTripThroughANewEntity() {
         GklxDao dao = AppDatabase.getDatabase().gklxDao();
-        dao.deleteAll(); // the database is shared with the tests that download the seed
         Gklx gklx = new Gklx();
         gklx.setGklx("散客");
         gklx.setBy4(1.5f);
