@@ -555,12 +555,13 @@ INSERT INTO tcsd (xmbh, xmbh1, xmmc1, dw1, sl, tm, dj, sfxz, gq, bz, lbbm) VALUE
     ('0301', '0104', '面条', '碗', 1, 'A', 2, '0', NULL, NULL, '01'),
     ('0301', '0201', '可乐', '杯', 1, 'B', 0, '0', NULL, NULL, '02'),
     ('0301', '0202', '柠檬茶', '杯', 1, 'B', 3, '0', NULL, NULL, '02');
--- tastes: 宫保鸡丁 and 鸡翅 need one
+-- tastes: 宫保鸡丁 and 鸡翅 need one; 面条 in the set meal asks for one
 INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
     ('01', '微辣', 'WL', NULL, 1, '0', '0', '0'),
     ('02', '不要葱', 'BYC', NULL, 2, '0', '0', '0');
 INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
-    ('01', '0101', '宫保鸡丁', '份'), ('02', '0101', '宫保鸡丁', '份'), ('01', '0402', '鸡翅', '份');
+    ('01', '0101', '宫保鸡丁', '份'), ('02', '0101', '宫保鸡丁', '份'), ('01', '0402', '鸡翅', '份'),
+    ('02', '0104', '面条', '碗');
 -- single group G1 (小吃): 薯条 plain, 鸡翅 with tastes
 INSERT INTO dpzsz (bm, nr, fxhj) VALUES ('G1', '炸物', '0');
 INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00');

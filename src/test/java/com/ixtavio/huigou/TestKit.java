@@ -14,6 +14,7 @@ import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.constant.Settings;
+import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.server.StandInServer;
 
 import org.robolectric.Robolectric;
@@ -59,6 +60,18 @@ public final class TestKit {
         return controller;
     }
 
+    /** ends the screen and empties the tables the other tests expect empty (the database is shared) */
+    public static void finish(ActivityController<WelcomeActivity> controller) {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        idle();
+        AppDatabase db = AppDatabase.getDatabase();
+        db.wmlsbDao().deleteAll();
+        db.wmlsbjbDao().deleteAll();
+        db.gklxDao().deleteAll();
+    }
+
     /** runs what is due on the main thread, with a frame so views lay out */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
@@ -87,12 +100,17 @@ public final class TestKit {
         idle();
     }
 
-    /** clicks the row at position of a recycler view */
-    public static void click(RecyclerView recyclerView, int position) {
+    /** the row at position of a recycler view, scrolled into view */
+    public static View row(RecyclerView recyclerView, int position) {
         recyclerView.scrollToPosition(position);
         idle();
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
         assertNotNull("no row at " + position, holder);
-        click(holder.itemView);
+        return holder.itemView;
+    }
+
+    /** clicks the row at position of a recycler view */
+    public static void click(RecyclerView recyclerView, int position) {
+        click(row(recyclerView, position));
     }
 }

@@ -7,11 +7,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,15 +27,22 @@ import com.ixtavio.huigou.adapter.MenuAdapter;
 import com.ixtavio.huigou.app.OrderList;
 import com.ixtavio.huigou.bean.UserCardInfo;
 import com.ixtavio.huigou.bean.food.FoodItem;
+import com.ixtavio.huigou.db.AppDatabase;
+import com.ixtavio.huigou.db.dao.WmlsbDao;
+import com.ixtavio.huigou.db.entry.Wmlsb;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +52,7 @@ public class MenuFragmentTest {
 
     @After
     public void tearDown() {
-        if (mController != null) {
-            mController.pause().stop().destroy();
-        }
+        TestKit.finish(mController);
     }
 
     /** welcome screen, touch, eat-in: the menu */
@@ -69,10 +79,7 @@ public class MenuFragmentTest {
 
     /** the row of the grid showing the dish name */
     private static View row(RecyclerView grid, String name) {
-        int position = names(grid).indexOf(name);
-        grid.scrollToPosition(position);
-        idle();
-        return grid.findViewHolderForAdapterPosition(position).itemView;
+        return TestKit.row(grid, names(grid).indexOf(name));
     }
 
     @Test
@@ -120,5 +127,224 @@ public class MenuFragmentTest {
         idle();
         assertEquals(7, layout.findFirstCompletelyVisibleItemPosition());
         assertEquals(1, cates.getCheckedItemPosition());
+    }
+
+    private static List<Wmlsb> cart() {
+        return AppDatabase.getDatabase().wmlsbDao().findAll();
+    }
+
+    private static String text(WelcomeActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void searchByNameAndPinyinInitials() throws Exception {
+        TestKit.download(R.string.pref_key_order_mode, "COMMIT", R.string.pref_key_search_bar_enable, true);
+        mController = TestKit.welcome();
+        WelcomeActivity activity = mController.get();
+        click(activity.findViewById(R.id.welcomeLayout));
+        // a table opened (DeskFragment.createDesk): its order header, then the host opens the menu
+        OrderList.getInstance().createWmlsbjb(null, "");
+        activity.onGotoMenuFragment();
+        await(() -> activity.findViewById(R.id.menuRecyclerView) != null);
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        EditText search = activity.findViewById(R.id.searchEditText);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.searchLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.restartView).getVisibility());
+
+        search.setText("鱼香");
+        await(() -> names(grid).equals(Collections.singletonList("鱼香肉丝")));
+        search.setText("KL");
+        await(() -> names(grid).equals(Collections.singletonList("可乐")));
+        click(activity.findViewById(R.id.searchCloseView));
+        assertEquals("", search.getText().toString());
+        await(() -> names(grid).size() == 12);
+
+        // in COMMIT mode the cart button reads 查看订单
+        assertEquals("查看订单", text(activity, R.id.cartButton));
+        click(grid, names(grid).indexOf("拍黄瓜"));
+        await(() -> "查看订单(1)".equals(text(activity, R.id.cartButton)));
+    }
+
+    @Test
+    public void addSingle() throws Exception {
+        WelcomeActivity activity = openMenu();
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        click(activity.findViewById(R.id.cartButton));
+        await(() -> "请先下单".equals(text(activity, R.id.toastView)));
+        assertEquals("购物车", text(activity, R.id.cartButton));
+
+        TestKit.row(grid, names(grid).indexOf("鱼香肉丝")).performClick();
+        // the dish flies to the cart in an overlay, cleared when the flight ends
+        ViewGroup animLayout = activity.getWindow().getDecorView().findViewById(R.id.animLayout);
+        assertEquals(1, animLayout.getChildCount());
+        await(() -> animLayout.getChildCount() == 0);
+        assertEquals("鱼香肉丝 +1", text(activity, R.id.toastView));
+        await(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
+        click(grid, names(grid).indexOf("拍黄瓜"));
+        await(() -> "购物车(2)".equals(text(activity, R.id.cartButton)));
+
+        Wmlsb fish = AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0102");
+        assertEquals(22f, fish.getDj(), 0f);   // the promotion price
+        assertEquals(26f, fish.getYsjg(), 0f);
+        assertEquals(1f, fish.getSl(), 0f);
+
+        // with a cart the button opens it
+        click(activity.findViewById(R.id.cartButton));
+        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OrderFragment);
+    }
+
+    @Test
+    public void restart() throws Exception {
+        WelcomeActivity activity = openMenu();
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        click(grid, names(grid).indexOf("拍黄瓜"));
+        await(() -> cart().size() == 1);
+
+        click(activity.findViewById(R.id.restartView));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("重新点餐?", ((TextView) dialog.findViewById(R.id.message)).getText().toString());
+        click(dialog.findViewById(R.id.btn_ok));
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WelcomeActivity.class.getName(), intent.getComponent().getClassName());
+        assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+
+        // CLEAR_TOP finishes the old screen and starts a fresh one
+        mController.pause().stop().destroy();
+        mController = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
+        WelcomeActivity fresh = mController.get();
+        assertEquals(View.VISIBLE, fresh.findViewById(R.id.welcomeLayout).getVisibility());
+        assertEquals(View.GONE, fresh.findViewById(R.id.fragmentContainer).getVisibility());
+        await(() -> cart().isEmpty());
+    }
+
+    private static Fragment shown(WelcomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** the texts of a view and its visible children, joined by | */
+    private static String texts(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                String t = texts(((ViewGroup) view).getChildAt(i));
+                if (!t.isEmpty()) sb.append(sb.length() > 0 ? "|" : "").append(t);
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void dishWithTastePresentAndAddPrice() throws Exception {
+        WelcomeActivity activity = openMenu();
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        click(grid, names(grid).indexOf("宫保鸡丁"));
+        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertEquals("请选择口味", ShadowToast.getTextOfLatestToast());
+        RecyclerView tastes = activity.findViewById(R.id.tasteRecyclerView);
+        RecyclerView presents = activity.findViewById(R.id.presentRecyclerView);
+        RecyclerView addPrices = activity.findViewById(R.id.addPriceRecyclerView);
+        assertEquals("微辣|不要葱", texts(tastes));
+        assertEquals("矿泉水", texts(presents));
+        assertEquals("柠檬茶|+¥3", texts(addPrices));
+
+        click(activity.findViewById(R.id.confirmButton));
+        assertEquals("请先选择口味", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+
+        click(tastes, 1);
+        click(presents, 0);
+        click(addPrices, 0);
+        click(activity.findViewById(R.id.confirmButton));
+        assertEquals("宫保鸡丁 +1", text(activity, R.id.toastView));
+        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 3);
+        await(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
+        WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
+        Wmlsb main = dao.findOneByXmbh("0101");
+        assertEquals("(不要葱)", main.getPz());
+        assertEquals(28f, main.getDj(), 0f);
+        Wmlsb present = dao.findOneByXmbh("0203");
+        assertEquals(main.getId(), present.getMainId());
+        assertEquals("1", present.getSfzs());
+        assertEquals(0f, present.getDj(), 0f);
+        Wmlsb addPrice = dao.findOneByXmbh("0202");
+        assertEquals(main.getId(), addPrice.getMainId());
+        assertEquals(3f, addPrice.getDj(), 0f);
+    }
+
+    @Test
+    public void singleGroup() throws Exception {
+        WelcomeActivity activity = openMenu();
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        click(grid, names(grid).indexOf("炸物"));
+        assertTrue(shown(activity) instanceof SingleGroupFragment);
+        assertEquals("炸物", text(activity, R.id.titleView));
+        RecyclerView singles = activity.findViewById(R.id.recyclerView);
+        assertEquals("薯条|¥10.00|鸡翅|¥15.00", texts(singles));
+
+        // a plain single is added at once
+        click(singles, 0);
+        assertEquals("薯条 +1", text(activity, R.id.toastView));
+        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 1);
+        assertEquals("0401", cart().get(0).getXmbh());
+
+        // one with a taste opens the dish screen
+        click(((RecyclerView) activity.findViewById(R.id.menuRecyclerView)), names(grid).indexOf("炸物"));
+        click(activity.findViewById(R.id.recyclerView), 1);
+        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertEquals("鸡翅", text(activity, R.id.nameView));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.tasteRequiredLayout).getVisibility());
+    }
+
+    @Test
+    public void setMeal() throws Exception {
+        WelcomeActivity activity = openMenu();
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        // 米饭 belongs to a set meal: its dish screen offers the meal
+        click(grid, names(grid).indexOf("米饭"));
+        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.mealLayout).getVisibility());
+        click(activity.findViewById(R.id.mealRecyclerView), 0);
+        assertTrue(shown(activity) instanceof MealFragment);
+        assertEquals("单人套餐", text(activity, R.id.nameView));
+
+        click(activity.findViewById(R.id.addButton));
+        assertEquals("请先选择套餐项", ShadowToast.getTextOfLatestToast());
+
+        RecyclerView chosen = activity.findViewById(R.id.recyclerView1);
+        RecyclerView groups = activity.findViewById(R.id.recyclerView2);
+        assertEquals(2, groups.getAdapter().getItemCount());
+        click(TestKit.row(groups, 0).findViewById(R.id.recyclerView), 1);
+        assertTrue(texts(chosen), texts(chosen).contains("面条"));
+        click(activity.findViewById(R.id.addButton));
+        assertEquals("请先选择套餐项", ShadowToast.getTextOfLatestToast());
+        click(TestKit.row(groups, 1).findViewById(R.id.recyclerView), 1);
+        assertTrue(texts(chosen), texts(chosen).contains("柠檬茶"));
+
+        // 面条 asks for its taste first
+        click(activity.findViewById(R.id.addButton));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("面条 口味选择", ((TextView) dialog.findViewById(R.id.titleView)).getText().toString());
+        click(dialog.findViewById(R.id.tasteRecyclerView), 0);
+        click(dialog.findViewById(R.id.btn_confirm));
+        assertEquals("单人套餐 +1", text(activity, R.id.toastView));
+        await(() -> cart().size() == 3);
+        WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
+        List<Wmlsb> mains = dao.findMainList();
+        assertEquals(1, mains.size());
+        assertEquals("单人套餐", mains.get(0).getXmmc());
+        assertEquals(30f, mains.get(0).getDj(), 0f);
+        List<Wmlsb> children = dao.findChildList(mains.get(0).getId());
+        assertEquals(2, children.size());
+        Wmlsb noodles = dao.findOneByXmbh("0104");
+        assertEquals("(不要葱)", noodles.getPz());
+        assertEquals(2f, noodles.getDj(), 0f);
+        assertEquals(3f, dao.findOneByXmbh("0202").getDj(), 0f);
     }
 }
