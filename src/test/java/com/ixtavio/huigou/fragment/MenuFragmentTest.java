@@ -188,6 +188,8 @@ public class MenuFragmentTest {
         assertEquals(22f, fish.getDj(), 0f);   // the promotion price
         assertEquals(26f, fish.getYsjg(), 0f);
         assertEquals(1f, fish.getSl(), 0f);
+        // its present rule runs on no weekday; 拍黄瓜's promotion has ended
+        assertEquals(12f, AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0105").getDj(), 0f);
 
         // with a cart the button opens it
         click(activity.findViewById(R.id.cartButton));
@@ -346,5 +348,20 @@ public class MenuFragmentTest {
         assertEquals("(不要葱)", noodles.getPz());
         assertEquals(2f, noodles.getDj(), 0f);
         assertEquals(3f, dao.findOneByXmbh("0202").getDj(), 0f);
+    }
+
+    @Test
+    public void setMealsAloneInTheirCategory() throws Exception {
+        WelcomeActivity activity = openMenu(R.string.pref_key_meal_position, "ALONE");
+        RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
+        List<String> names = names(grid);
+        assertEquals(names.indexOf("套餐") + 1, names.indexOf("单人套餐"));
+        // 米饭 is a plain single here: added at once
+        click(grid, names.indexOf("米饭"));
+        assertEquals("米饭 +1", text(activity, R.id.toastView));
+        assertTrue(shown(activity) instanceof MenuFragment);
+        click(grid, names.indexOf("单人套餐"));
+        assertTrue(shown(activity) instanceof MealFragment);
+        assertEquals("¥30.00", text(activity, R.id.priceDescView));
     }
 }
