@@ -94,39 +94,38 @@ public class MenuFragmentTest {
         WelcomeActivity activity = toMenu(mController.get());
         ListView cates = activity.findViewById(R.id.cateListView);
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        assertEquals(3, cates.getCount());
+        assertEquals(2, cates.getCount());
         assertEquals(0, cates.getCheckedItemPosition());
-        assertEquals(Arrays.asList("热菜", "宫保鸡丁", "鱼香肉丝", "拍黄瓜", "米饭", "面条", "饮品", "可乐", "柠檬茶", "矿泉水", "小吃", "炸物"), names(grid));
+        assertEquals(Arrays.asList("热菜", "宫保鸡丁", "鱼香肉丝", "米饭", "水煮鱼", "红烧肉", "麻婆豆腐", "饮品", "可乐", "柠檬茶", "鲜榨果汁", "豆浆", "奶茶"), names(grid));
         GridLayoutManager layout = (GridLayoutManager) grid.getLayoutManager();
         assertEquals(3, layout.getSpanCount());
-        assertEquals(3, layout.getSpanSizeLookup().getSpanSize(6));
-        assertEquals(1, layout.getSpanSizeLookup().getSpanSize(7));
+        assertEquals(3, layout.getSpanSizeLookup().getSpanSize(7));
+        assertEquals(1, layout.getSpanSizeLookup().getSpanSize(8));
 
         // the promotion price, and its tag
         View fish = row(grid, "鱼香肉丝");
-        assertEquals("¥22.00", ((TextView) fish.findViewById(R.id.priceDescView)).getText().toString());
+        assertEquals("¥20.0", ((TextView) fish.findViewById(R.id.priceDescView)).getText().toString());
         assertEquals("时段促销", ((TextView) ((ViewGroup) fish.findViewById(R.id.tagLayout)).getChildAt(0)).getText().toString());
 
         // the member price, with its icon; a dish without one shows no icon
         TextView chicken = row(grid, "宫保鸡丁").findViewById(R.id.priceDescView);
         assertEquals("¥25.0", chicken.getText().toString());
         assertNotNull(chicken.getCompoundDrawablesRelative()[2]);
-        assertNull(((TextView) fish.findViewById(R.id.priceDescView)).getCompoundDrawablesRelative()[2]);
+        TextView rice = row(grid, "米饭").findViewById(R.id.priceDescView);
+        assertEquals("¥2.00", rice.getText().toString());
+        assertNull(rice.getCompoundDrawablesRelative()[2]);
 
         // a category click scrolls the grid to its header
         cates.performItemClick(cates.getChildAt(1), 1, 1);
         idle();
-        assertEquals(6, layout.findFirstVisibleItemPosition());
+        assertEquals(7, layout.findFirstVisibleItemPosition());
         assertEquals(1, cates.getCheckedItemPosition());
 
         // scrolling the grid checks the category of the dishes coming into view
-        cates.performItemClick(cates.getChildAt(2), 2, 2);
+        grid.scrollBy(0, -layout.findViewByPosition(8).getHeight());
         idle();
-        assertEquals(2, cates.getCheckedItemPosition());
-        grid.scrollBy(0, layout.findViewByPosition(7).getTop());
-        idle();
-        assertEquals(7, layout.findFirstCompletelyVisibleItemPosition());
-        assertEquals(1, cates.getCheckedItemPosition());
+        assertEquals(4, layout.findFirstCompletelyVisibleItemPosition());
+        assertEquals(0, cates.getCheckedItemPosition());
     }
 
     private static List<Wmlsb> cart() {
@@ -158,11 +157,11 @@ public class MenuFragmentTest {
         await(() -> names(grid).equals(Collections.singletonList("可乐")));
         click(activity.findViewById(R.id.searchCloseView));
         assertEquals("", search.getText().toString());
-        await(() -> names(grid).size() == 12);
+        await(() -> names(grid).size() == 13);
 
         // in COMMIT mode the cart button reads 查看订单
         assertEquals("查看订单", text(activity, R.id.cartButton));
-        click(grid, names(grid).indexOf("拍黄瓜"));
+        click(grid, names(grid).indexOf("米饭"));
         await(() -> "查看订单(1)".equals(text(activity, R.id.cartButton)));
     }
 
@@ -181,15 +180,15 @@ public class MenuFragmentTest {
         await(() -> animLayout.getChildCount() == 0);
         assertEquals("鱼香肉丝 +1", text(activity, R.id.toastView));
         await(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
-        click(grid, names(grid).indexOf("拍黄瓜"));
+        click(grid, names(grid).indexOf("柠檬茶"));
         await(() -> "购物车(2)".equals(text(activity, R.id.cartButton)));
 
         Wmlsb fish = AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0102");
-        assertEquals(22f, fish.getDj(), 0f);   // the promotion price
+        assertEquals(20f, fish.getDj(), 0f);   // the promotion price
         assertEquals(26f, fish.getYsjg(), 0f);
         assertEquals(1f, fish.getSl(), 0f);
-        // its present rule runs on no weekday; 拍黄瓜's promotion has ended
-        assertEquals(12f, AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0105").getDj(), 0f);
+        // 柠檬茶's promotion has ended
+        assertEquals(8f, AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0202").getDj(), 0f);
 
         // with a cart the button opens it
         click(activity.findViewById(R.id.cartButton));
@@ -200,7 +199,7 @@ public class MenuFragmentTest {
     public void restart() throws Exception {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        click(grid, names(grid).indexOf("拍黄瓜"));
+        click(grid, names(grid).indexOf("米饭"));
         await(() -> cart().size() == 1);
 
         click(activity.findViewById(R.id.restartView));
@@ -242,65 +241,89 @@ public class MenuFragmentTest {
         return sb.toString();
     }
 
+    /** clicks the row of a recycler view that shows the name */
+    private static void clickNamed(RecyclerView recyclerView, String name) {
+        for (int i = 0; i < recyclerView.getAdapter().getItemCount(); i++) {
+            if (texts(TestKit.row(recyclerView, i)).contains(name)) {
+                click(recyclerView, i);
+                return;
+            }
+        }
+        throw new AssertionError("no row " + name);
+    }
+
     @Test
-    public void dishWithTastePresentAndAddPrice() throws Exception {
+    public void dishesWithTastesPresentsAndAddPrices() throws Exception {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        click(grid, names(grid).indexOf("宫保鸡丁"));
+        click(grid, names(grid).indexOf("水煮鱼"));
         assertTrue(shown(activity) instanceof SingleAndMealFragment);
         assertEquals("请选择口味", ShadowToast.getTextOfLatestToast());
         RecyclerView tastes = activity.findViewById(R.id.tasteRecyclerView);
-        RecyclerView presents = activity.findViewById(R.id.presentRecyclerView);
-        RecyclerView addPrices = activity.findViewById(R.id.addPriceRecyclerView);
-        assertEquals("微辣|不要葱", texts(tastes));
-        assertEquals("矿泉水", texts(presents));
-        assertEquals("柠檬茶|+¥3", texts(addPrices));
-
+        assertEquals("微辣|不要葱|特辣|加米饭", texts(tastes));
         click(activity.findViewById(R.id.confirmButton));
         assertEquals("请先选择口味", ShadowToast.getTextOfLatestToast());
         assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        // 加米饭 adds a 米饭 of its own
+        click(tastes, 3);
+        click(activity.findViewById(R.id.confirmButton));
+        assertEquals("水煮鱼 +1", text(activity, R.id.toastView));
+        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 2);
+        WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
+        Wmlsb fish = dao.findOneByXmbh("0104");
+        assertEquals("(加米饭)", fish.getPz());
+        assertEquals(48f, fish.getDj(), 0f);
+        assertEquals(2f, dao.findOneByXmbh("0103").getDj(), 0f);
 
-        click(tastes, 1);
+        // 红烧肉: a present and an add-price item, added as its child rows (the menu's view is a new one)
+        RecyclerView menu = activity.findViewById(R.id.menuRecyclerView);
+        click(menu, names(menu).indexOf("红烧肉"));
+        assertEquals(View.GONE, activity.findViewById(R.id.tasteRequiredLayout).getVisibility());
+        RecyclerView presents = activity.findViewById(R.id.presentRecyclerView);
+        RecyclerView addPrices = activity.findViewById(R.id.addPriceRecyclerView);
+        assertEquals("米饭", texts(presents));
+        assertEquals("可乐|+¥3", texts(addPrices));
         click(presents, 0);
         click(addPrices, 0);
         click(activity.findViewById(R.id.confirmButton));
-        assertEquals("宫保鸡丁 +1", text(activity, R.id.toastView));
-        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 3);
-        await(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
-        WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
-        Wmlsb main = dao.findOneByXmbh("0101");
-        assertEquals("(不要葱)", main.getPz());
-        assertEquals(28f, main.getDj(), 0f);
-        Wmlsb present = dao.findOneByXmbh("0203");
-        assertEquals(main.getId(), present.getMainId());
-        assertEquals("1", present.getSfzs());
-        assertEquals(0f, present.getDj(), 0f);
-        Wmlsb addPrice = dao.findOneByXmbh("0202");
-        assertEquals(main.getId(), addPrice.getMainId());
-        assertEquals(3f, addPrice.getDj(), 0f);
+        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 5);
+        await(() -> "购物车(3)".equals(text(activity, R.id.cartButton)));
+        Wmlsb pork = dao.findOneByXmbh("0105");
+        assertEquals(38f, pork.getDj(), 0f);
+        List<Wmlsb> children = dao.findChildList(pork.getId());
+        assertEquals(2, children.size());
+        for (Wmlsb child : children) {
+            if ("0103".equals(child.getXmbh())) {
+                assertEquals("1", child.getSfzs());   // the present, free
+                assertEquals(0f, child.getDj(), 0f);
+            } else {
+                assertEquals("0201", child.getXmbh());
+                assertEquals(3f, child.getDj(), 0f);
+            }
+        }
     }
 
     @Test
     public void singleGroup() throws Exception {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        click(grid, names(grid).indexOf("炸物"));
+        click(grid, names(grid).indexOf("鲜榨果汁"));
         assertTrue(shown(activity) instanceof SingleGroupFragment);
-        assertEquals("炸物", text(activity, R.id.titleView));
+        assertEquals("鲜榨果汁", text(activity, R.id.titleView));
         RecyclerView singles = activity.findViewById(R.id.recyclerView);
-        assertEquals("薯条|¥10.00|鸡翅|¥15.00", texts(singles));
+        assertEquals("橙汁|¥10.00|西瓜汁|¥12.00", texts(singles));
 
         // a plain single is added at once
         click(singles, 0);
-        assertEquals("薯条 +1", text(activity, R.id.toastView));
+        assertEquals("橙汁 +1", text(activity, R.id.toastView));
         await(() -> shown(activity) instanceof MenuFragment && cart().size() == 1);
-        assertEquals("0401", cart().get(0).getXmbh());
+        assertEquals("0203", cart().get(0).getXmbh());
 
-        // one with a taste opens the dish screen
-        click(((RecyclerView) activity.findViewById(R.id.menuRecyclerView)), names(grid).indexOf("炸物"));
+        // one with tastes opens the dish screen
+        click(((RecyclerView) activity.findViewById(R.id.menuRecyclerView)), names(grid).indexOf("鲜榨果汁"));
         click(activity.findViewById(R.id.recyclerView), 1);
         assertTrue(shown(activity) instanceof SingleAndMealFragment);
-        assertEquals("鸡翅", text(activity, R.id.nameView));
+        assertEquals("西瓜汁", text(activity, R.id.nameView));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tasteRequiredLayout).getVisibility());
     }
 
@@ -308,8 +331,8 @@ public class MenuFragmentTest {
     public void setMeal() throws Exception {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        // 米饭 belongs to a set meal: its dish screen offers the meal
-        click(grid, names(grid).indexOf("米饭"));
+        // 宫保鸡丁 belongs to a set meal: its dish screen offers the meal
+        click(grid, names(grid).indexOf("宫保鸡丁"));
         assertTrue(shown(activity) instanceof SingleAndMealFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mealLayout).getVisibility());
         click(activity.findViewById(R.id.mealRecyclerView), 0);
@@ -322,17 +345,17 @@ public class MenuFragmentTest {
         RecyclerView chosen = activity.findViewById(R.id.recyclerView1);
         RecyclerView groups = activity.findViewById(R.id.recyclerView2);
         assertEquals(2, groups.getAdapter().getItemCount());
-        click(TestKit.row(groups, 0).findViewById(R.id.recyclerView), 1);
-        assertTrue(texts(chosen), texts(chosen).contains("面条"));
+        clickNamed(TestKit.row(groups, 0).findViewById(R.id.recyclerView), "麻婆豆腐");
+        assertTrue(texts(chosen), texts(chosen).contains("麻婆豆腐"));
         click(activity.findViewById(R.id.addButton));
         assertEquals("请先选择套餐项", ShadowToast.getTextOfLatestToast());
-        click(TestKit.row(groups, 1).findViewById(R.id.recyclerView), 1);
-        assertTrue(texts(chosen), texts(chosen).contains("柠檬茶"));
+        clickNamed(TestKit.row(groups, 1).findViewById(R.id.recyclerView), "奶茶");
+        assertTrue(texts(chosen), texts(chosen).contains("奶茶"));
 
-        // 面条 asks for its taste first
+        // 奶茶 asks for its taste first
         click(activity.findViewById(R.id.addButton));
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertEquals("面条 口味选择", ((TextView) dialog.findViewById(R.id.titleView)).getText().toString());
+        assertEquals("奶茶 口味选择", ((TextView) dialog.findViewById(R.id.titleView)).getText().toString());
         click(dialog.findViewById(R.id.tasteRecyclerView), 0);
         click(dialog.findViewById(R.id.btn_confirm));
         assertEquals("单人套餐 +1", text(activity, R.id.toastView));
@@ -342,12 +365,9 @@ public class MenuFragmentTest {
         assertEquals(1, mains.size());
         assertEquals("单人套餐", mains.get(0).getXmmc());
         assertEquals(30f, mains.get(0).getDj(), 0f);
-        List<Wmlsb> children = dao.findChildList(mains.get(0).getId());
-        assertEquals(2, children.size());
-        Wmlsb noodles = dao.findOneByXmbh("0104");
-        assertEquals("(不要葱)", noodles.getPz());
-        assertEquals(2f, noodles.getDj(), 0f);
-        assertEquals(3f, dao.findOneByXmbh("0202").getDj(), 0f);
+        assertEquals(2, dao.findChildList(mains.get(0).getId()).size());
+        assertEquals("(少冰)", dao.findOneByXmbh("0206").getPz());
+        assertEquals(mains.get(0).getId(), dao.findOneByXmbh("0106").getMainId());
     }
 
     @Test
@@ -356,9 +376,9 @@ public class MenuFragmentTest {
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         List<String> names = names(grid);
         assertEquals(names.indexOf("套餐") + 1, names.indexOf("单人套餐"));
-        // 米饭 is a plain single here: added at once
-        click(grid, names.indexOf("米饭"));
-        assertEquals("米饭 +1", text(activity, R.id.toastView));
+        // 宫保鸡丁 is a plain single here: added at once
+        click(grid, names.indexOf("宫保鸡丁"));
+        assertEquals("宫保鸡丁 +1", text(activity, R.id.toastView));
         assertTrue(shown(activity) instanceof MenuFragment);
         click(grid, names.indexOf("单人套餐"));
         assertTrue(shown(activity) instanceof MealFragment);
