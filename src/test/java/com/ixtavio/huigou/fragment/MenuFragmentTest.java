@@ -142,9 +142,9 @@ public class MenuFragmentTest {
         mController = TestKit.welcome();
         WelcomeActivity activity = mController.get();
         click(activity.findViewById(R.id.welcomeLayout));
-        // a table opened (DeskFragment.createDesk): its order header, then the host opens the menu
-        OrderList.getInstance().createWmlsbjb(null, "");
-        activity.onGotoMenuFragment();
+        // open the free table A01
+        clickNamed(activity.findViewById(R.id.deskRecyclerView), "A01");
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton));
         await(() -> activity.findViewById(R.id.menuRecyclerView) != null);
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         EditText search = activity.findViewById(R.id.searchEditText);
