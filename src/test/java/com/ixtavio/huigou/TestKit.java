@@ -1,12 +1,15 @@
 package com.ixtavio.huigou;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.fail;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.persistence.db.SupportSQLiteDatabase;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -17,96 +20,127 @@ import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.server.StandInServer;
 
+import java.net.BindException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
 /**
- * Drives the kiosk as the program joins it: the stand-in server, the preferences, the data
- * download, then WelcomeActivity (started directly, behind the licence check).
+ * Screen tests: the stand-in server, the preferences pointing at it, the data download, and
+ * WelcomeActivity started directly (behind the licence check).
  */
 public final class TestKit {
+
+    private static ActivityController<WelcomeActivity> sController;
 
     private TestKit() {
     }
 
-    /** starts the stand-in, sets the preferences (key id, value pairs on top of the server and printer IPs), downloads the data */
-    public static void download(Object... prefs) throws Exception {
-        StandInServer.start();
-        App app = App.getApp();
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit()
-                .putString(app.getString(R.string.pref_key_server_ip), "127.0.0.1")
-                .putString(app.getString(R.string.pref_key_printer_ip), "127.0.0.1");
+    /** prefs: more preferences as key/value pairs (String or Boolean) before Settings.updateSettings() */
+    public static WelcomeActivity startWelcome(Object... prefs) throws Exception {
+        startServer();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(App.getApp()).edit()
+                .putString(App.getApp().getString(R.string.pref_key_server_ip), "127.0.0.1")
+                .putString(App.getApp().getString(R.string.pref_key_printer_ip), "127.0.0.1");
         for (int i = 0; i < prefs.length; i += 2) {
-            String key = app.getString((Integer) prefs[i]);
             if (prefs[i + 1] instanceof Boolean) {
-                editor.putBoolean(key, (Boolean) prefs[i + 1]);
+                editor.putBoolean((String) prefs[i], (Boolean) prefs[i + 1]);
             } else {
-                editor.putString(key, (String) prefs[i + 1]);
+                editor.putString((String) prefs[i], (String) prefs[i + 1]);
             }
         }
         editor.commit();
         Settings.updateSettings();
-        DataDownload.run(app);
+        DataDownload.run(App.getApp());
+        sController = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        // the welcome screen clears the last guest's cart on a worker thread: let it finish before a touch
+        Thread.sleep(300);
         idle();
+        return sController.get();
     }
 
-    /** the welcome screen, started directly */
-    public static ActivityController<WelcomeActivity> welcome() {
-        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
-        idle();
-        return controller;
-    }
-
-    /** ends the screen and empties the tables the other tests expect empty (the database is shared) */
-    public static void finish(ActivityController<WelcomeActivity> controller) {
-        if (controller != null) {
-            controller.pause().stop().destroy();
+    /** destroys the activity (it leaves the EventBus), stops the server and empties the in-memory database */
+    public static void stop() {
+        if (sController != null) {
+            sController.pause().stop().destroy();
+            sController = null;
         }
-        idle();
-        AppDatabase db = AppDatabase.getDatabase();
-        db.wmlsbDao().deleteAll();
-        db.wmlsbjbDao().deleteAll();
-        db.gklxDao().deleteAll();
+        StandInServer.stop();
+        SupportSQLiteDatabase db = AppDatabase.getDatabase().getOpenHelper().getWritableDatabase();
+        List<String> tables = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name NOT LIKE 'sqlite%'"
+                + " AND name NOT IN ('room_master_table', 'android_metadata')")) {
+            while (c.moveToNext()) {
+                tables.add(c.getString(0));
+            }
+        }
+        for (String table : tables) {
+            db.execSQL("DELETE FROM " + table);
+        }
     }
 
-    /** runs what is due on the main thread, with a frame so views lay out */
-    public static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    /** port 2233 is fixed, and other worktrees' test runs may hold it for a while: wait for it */
+    private static void startServer() throws Exception {
+        for (int i = 0; ; i++) {
+            try {
+                StandInServer.start();
+                return;
+            } catch (BindException e) {
+                if (i == 300) {
+                    throw e;
+                }
+                Thread.sleep(1000);
+            }
+        }
     }
 
-    /** idles until the condition holds (worker threads post back to the main thread) */
-    public static void await(BooleanSupplier condition) {
+    /** runs the main looper until the condition holds (worker threads post to it), at most 10 s */
+    public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
+        while (true) {
             idle();
             if (condition.getAsBoolean()) {
                 return;
             }
+            assertTrue("timed out", System.currentTimeMillis() < end);
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+                throw new AssertionError(e);
             }
         }
-        fail("condition not met in time");
     }
 
-    public static void click(View view) {
-        assertNotNull(view);
-        view.performClick();
-        idle();
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Fragment current(WelcomeActivity activity) {
+        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** runs the main looper with a frame's time, so views lay out (recycler rows after a scroll) */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
     }
 
     /** the row at position of a recycler view, scrolled into view */
     public static View row(RecyclerView recyclerView, int position) {
         recyclerView.scrollToPosition(position);
-        idle();
+        frame();
         RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
         assertNotNull("no row at " + position, holder);
         return holder.itemView;
+    }
+
+    public static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        frame();
     }
 
     /** clicks the row at position of a recycler view */

@@ -1,8 +1,9 @@
 package com.ixtavio.huigou.fragment;
 
-import static com.ixtavio.huigou.TestKit.await;
+import static com.ixtavio.huigou.TestKit.waitUntil;
 import static com.ixtavio.huigou.TestKit.click;
-import static com.ixtavio.huigou.TestKit.idle;
+import static com.ixtavio.huigou.TestKit.current;
+import static com.ixtavio.huigou.TestKit.frame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -11,7 +12,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -24,6 +24,7 @@ import com.ixtavio.huigou.R;
 import com.ixtavio.huigou.TestKit;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.adapter.MenuAdapter;
+import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.app.OrderList;
 import com.ixtavio.huigou.bean.UserCardInfo;
 import com.ixtavio.huigou.bean.food.FoodItem;
@@ -48,24 +49,28 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MenuFragmentTest {
 
-    private ActivityController<WelcomeActivity> mController;
-
     @After
     public void tearDown() {
-        TestKit.finish(mController);
+        TestKit.stop();
+    }
+
+    /** WelcomeActivity after the download; prefs: preference string ids and values */
+    private static WelcomeActivity welcome(Object... prefs) throws Exception {
+        for (int i = 0; i < prefs.length; i += 2) {
+            prefs[i] = App.getApp().getString((Integer) prefs[i]);
+        }
+        return TestKit.startWelcome(prefs);
     }
 
     /** welcome screen, touch, eat-in: the menu */
-    private WelcomeActivity openMenu(Object... prefs) throws Exception {
-        TestKit.download(prefs);
-        mController = TestKit.welcome();
-        return toMenu(mController.get());
+    private static WelcomeActivity openMenu(Object... prefs) throws Exception {
+        return toMenu(welcome(prefs));
     }
 
     private static WelcomeActivity toMenu(WelcomeActivity activity) {
         click(activity.findViewById(R.id.welcomeLayout));
         click(activity.findViewById(R.id.eatInLayout));
-        await(() -> activity.findViewById(R.id.menuRecyclerView) != null);
+        waitUntil(() -> activity.findViewById(R.id.menuRecyclerView) != null);
         return activity;
     }
 
@@ -84,14 +89,13 @@ public class MenuFragmentTest {
 
     @Test
     public void browse() throws Exception {
-        TestKit.download(R.string.pref_key_column_menu, "3");
-        mController = TestKit.welcome();
+        WelcomeActivity welcome = welcome(R.string.pref_key_column_menu, "3");
         // a member logged in (as CloudLoginFragment does): grade 1, 会员价1
         UserCardInfo card = new UserCardInfo();
         card.setCardGrade("普通会员");
         OrderList.getInstance().setUserCardInfo(card);
         OrderList.getInstance().computeCurrentMemberGrade();
-        WelcomeActivity activity = toMenu(mController.get());
+        WelcomeActivity activity = toMenu(welcome);
         ListView cates = activity.findViewById(R.id.cateListView);
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         assertEquals(2, cates.getCount());
@@ -117,13 +121,13 @@ public class MenuFragmentTest {
 
         // a category click scrolls the grid to its header
         cates.performItemClick(cates.getChildAt(1), 1, 1);
-        idle();
+        frame();
         assertEquals(7, layout.findFirstVisibleItemPosition());
         assertEquals(1, cates.getCheckedItemPosition());
 
         // scrolling the grid checks the category of the dishes coming into view
         grid.scrollBy(0, -layout.findViewByPosition(8).getHeight());
-        idle();
+        frame();
         assertEquals(4, layout.findFirstCompletelyVisibleItemPosition());
         assertEquals(0, cates.getCheckedItemPosition());
     }
@@ -138,31 +142,29 @@ public class MenuFragmentTest {
 
     @Test
     public void searchByNameAndPinyinInitials() throws Exception {
-        TestKit.download(R.string.pref_key_order_mode, "COMMIT", R.string.pref_key_search_bar_enable, true);
-        mController = TestKit.welcome();
-        WelcomeActivity activity = mController.get();
+        WelcomeActivity activity = welcome(R.string.pref_key_order_mode, "COMMIT", R.string.pref_key_search_bar_enable, true);
         click(activity.findViewById(R.id.welcomeLayout));
         // open the free table A01
         clickNamed(activity.findViewById(R.id.deskRecyclerView), "A01");
         click(ShadowDialog.getLatestDialog().findViewById(R.id.confirmButton));
-        await(() -> activity.findViewById(R.id.menuRecyclerView) != null);
+        waitUntil(() -> activity.findViewById(R.id.menuRecyclerView) != null);
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         EditText search = activity.findViewById(R.id.searchEditText);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.searchLayout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.restartView).getVisibility());
 
         search.setText("鱼香");
-        await(() -> names(grid).equals(Collections.singletonList("鱼香肉丝")));
+        waitUntil(() -> names(grid).equals(Collections.singletonList("鱼香肉丝")));
         search.setText("KL");
-        await(() -> names(grid).equals(Collections.singletonList("可乐")));
+        waitUntil(() -> names(grid).equals(Collections.singletonList("可乐")));
         click(activity.findViewById(R.id.searchCloseView));
         assertEquals("", search.getText().toString());
-        await(() -> names(grid).size() == 13);
+        waitUntil(() -> names(grid).size() == 13);
 
         // in COMMIT mode the cart button reads 查看订单
         assertEquals("查看订单", text(activity, R.id.cartButton));
         click(grid, names(grid).indexOf("米饭"));
-        await(() -> "查看订单(1)".equals(text(activity, R.id.cartButton)));
+        waitUntil(() -> "查看订单(1)".equals(text(activity, R.id.cartButton)));
     }
 
     @Test
@@ -170,18 +172,18 @@ public class MenuFragmentTest {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         click(activity.findViewById(R.id.cartButton));
-        await(() -> "请先下单".equals(text(activity, R.id.toastView)));
+        waitUntil(() -> "请先下单".equals(text(activity, R.id.toastView)));
         assertEquals("购物车", text(activity, R.id.cartButton));
 
         TestKit.row(grid, names(grid).indexOf("鱼香肉丝")).performClick();
         // the dish flies to the cart in an overlay, cleared when the flight ends
         ViewGroup animLayout = activity.getWindow().getDecorView().findViewById(R.id.animLayout);
         assertEquals(1, animLayout.getChildCount());
-        await(() -> animLayout.getChildCount() == 0);
+        waitUntil(() -> animLayout.getChildCount() == 0);
         assertEquals("鱼香肉丝 +1", text(activity, R.id.toastView));
-        await(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
+        waitUntil(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
         click(grid, names(grid).indexOf("柠檬茶"));
-        await(() -> "购物车(2)".equals(text(activity, R.id.cartButton)));
+        waitUntil(() -> "购物车(2)".equals(text(activity, R.id.cartButton)));
 
         Wmlsb fish = AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0102");
         assertEquals(20f, fish.getDj(), 0f);   // the promotion price
@@ -192,7 +194,7 @@ public class MenuFragmentTest {
 
         // with a cart the button opens it
         click(activity.findViewById(R.id.cartButton));
-        await(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OrderFragment);
+        waitUntil(() -> activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer) instanceof OrderFragment);
     }
 
     @Test
@@ -200,7 +202,7 @@ public class MenuFragmentTest {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         click(grid, names(grid).indexOf("米饭"));
-        await(() -> cart().size() == 1);
+        waitUntil(() -> cart().size() == 1);
 
         click(activity.findViewById(R.id.restartView));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -210,17 +212,16 @@ public class MenuFragmentTest {
         assertEquals(WelcomeActivity.class.getName(), intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
 
-        // CLEAR_TOP finishes the old screen and starts a fresh one
-        mController.pause().stop().destroy();
-        mController = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
-        WelcomeActivity fresh = mController.get();
-        assertEquals(View.VISIBLE, fresh.findViewById(R.id.welcomeLayout).getVisibility());
-        assertEquals(View.GONE, fresh.findViewById(R.id.fragmentContainer).getVisibility());
-        await(() -> cart().isEmpty());
-    }
-
-    private static Fragment shown(WelcomeActivity activity) {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        // CLEAR_TOP brings a fresh welcome screen
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class, intent).setup();
+        try {
+            WelcomeActivity fresh = controller.get();
+            assertEquals(View.VISIBLE, fresh.findViewById(R.id.welcomeLayout).getVisibility());
+            assertEquals(View.GONE, fresh.findViewById(R.id.fragmentContainer).getVisibility());
+            waitUntil(() -> cart().isEmpty());
+        } finally {
+            controller.pause().stop().destroy();
+        }
     }
 
     /** the texts of a view and its visible children, joined by | */
@@ -257,18 +258,18 @@ public class MenuFragmentTest {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         click(grid, names(grid).indexOf("水煮鱼"));
-        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertTrue(current(activity) instanceof SingleAndMealFragment);
         assertEquals("请选择口味", ShadowToast.getTextOfLatestToast());
         RecyclerView tastes = activity.findViewById(R.id.tasteRecyclerView);
         assertEquals("微辣|不要葱|特辣|加米饭", texts(tastes));
         click(activity.findViewById(R.id.confirmButton));
         assertEquals("请先选择口味", ShadowToast.getTextOfLatestToast());
-        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertTrue(current(activity) instanceof SingleAndMealFragment);
         // 加米饭 adds a 米饭 of its own
         click(tastes, 3);
         click(activity.findViewById(R.id.confirmButton));
         assertEquals("水煮鱼 +1", text(activity, R.id.toastView));
-        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 2);
+        waitUntil(() -> current(activity) instanceof MenuFragment && cart().size() == 2);
         WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
         Wmlsb fish = dao.findOneByXmbh("0104");
         assertEquals("(加米饭)", fish.getPz());
@@ -286,8 +287,8 @@ public class MenuFragmentTest {
         click(presents, 0);
         click(addPrices, 0);
         click(activity.findViewById(R.id.confirmButton));
-        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 5);
-        await(() -> "购物车(3)".equals(text(activity, R.id.cartButton)));
+        waitUntil(() -> current(activity) instanceof MenuFragment && cart().size() == 5);
+        waitUntil(() -> "购物车(3)".equals(text(activity, R.id.cartButton)));
         Wmlsb pork = dao.findOneByXmbh("0105");
         assertEquals(38f, pork.getDj(), 0f);
         List<Wmlsb> children = dao.findChildList(pork.getId());
@@ -308,7 +309,7 @@ public class MenuFragmentTest {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         click(grid, names(grid).indexOf("鲜榨果汁"));
-        assertTrue(shown(activity) instanceof SingleGroupFragment);
+        assertTrue(current(activity) instanceof SingleGroupFragment);
         assertEquals("鲜榨果汁", text(activity, R.id.titleView));
         RecyclerView singles = activity.findViewById(R.id.recyclerView);
         assertEquals("橙汁|¥10.00|西瓜汁|¥12.00", texts(singles));
@@ -316,13 +317,13 @@ public class MenuFragmentTest {
         // a plain single is added at once
         click(singles, 0);
         assertEquals("橙汁 +1", text(activity, R.id.toastView));
-        await(() -> shown(activity) instanceof MenuFragment && cart().size() == 1);
+        waitUntil(() -> current(activity) instanceof MenuFragment && cart().size() == 1);
         assertEquals("0203", cart().get(0).getXmbh());
 
         // one with tastes opens the dish screen
         click(((RecyclerView) activity.findViewById(R.id.menuRecyclerView)), names(grid).indexOf("鲜榨果汁"));
         click(activity.findViewById(R.id.recyclerView), 1);
-        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertTrue(current(activity) instanceof SingleAndMealFragment);
         assertEquals("西瓜汁", text(activity, R.id.nameView));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.tasteRequiredLayout).getVisibility());
     }
@@ -333,10 +334,10 @@ public class MenuFragmentTest {
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
         // 宫保鸡丁 belongs to a set meal: its dish screen offers the meal
         click(grid, names(grid).indexOf("宫保鸡丁"));
-        assertTrue(shown(activity) instanceof SingleAndMealFragment);
+        assertTrue(current(activity) instanceof SingleAndMealFragment);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.mealLayout).getVisibility());
         click(activity.findViewById(R.id.mealRecyclerView), 0);
-        assertTrue(shown(activity) instanceof MealFragment);
+        assertTrue(current(activity) instanceof MealFragment);
         assertEquals("单人套餐", text(activity, R.id.nameView));
 
         click(activity.findViewById(R.id.addButton));
@@ -359,7 +360,7 @@ public class MenuFragmentTest {
         click(dialog.findViewById(R.id.tasteRecyclerView), 0);
         click(dialog.findViewById(R.id.btn_confirm));
         assertEquals("单人套餐 +1", text(activity, R.id.toastView));
-        await(() -> cart().size() == 3);
+        waitUntil(() -> cart().size() == 3);
         WmlsbDao dao = AppDatabase.getDatabase().wmlsbDao();
         List<Wmlsb> mains = dao.findMainList();
         assertEquals(1, mains.size());
@@ -379,9 +380,9 @@ public class MenuFragmentTest {
         // 宫保鸡丁 is a plain single here: added at once
         click(grid, names.indexOf("宫保鸡丁"));
         assertEquals("宫保鸡丁 +1", text(activity, R.id.toastView));
-        assertTrue(shown(activity) instanceof MenuFragment);
+        assertTrue(current(activity) instanceof MenuFragment);
         click(grid, names.indexOf("单人套餐"));
-        assertTrue(shown(activity) instanceof MealFragment);
+        assertTrue(current(activity) instanceof MealFragment);
         assertEquals("¥30.00", text(activity, R.id.priceDescView));
     }
 }
