@@ -1,5 +1,6 @@
 package com.ixtavio.huigou;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
@@ -18,6 +21,7 @@ import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.server.StandInServer;
 
 import java.net.BindException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -117,5 +121,30 @@ public final class TestKit {
 
     public static Fragment current(WelcomeActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** runs the main looper with a frame's time, so views lay out (recycler rows after a scroll) */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** the row at position of a recycler view, scrolled into view */
+    public static View row(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+        frame();
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row at " + position, holder);
+        return holder.itemView;
+    }
+
+    public static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        frame();
+    }
+
+    /** clicks the row at position of a recycler view */
+    public static void click(RecyclerView recyclerView, int position) {
+        click(row(recyclerView, position));
     }
 }
