@@ -572,7 +572,8 @@ INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
     ('06', '去冰', 'QB', NULL, 6, '0', '0', '0');
 INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
     ('01', '0104', '水煮鱼', '份'), ('02', '0104', '水煮鱼', '份'), ('03', '0104', '水煮鱼', '份'), ('04', '0104', '水煮鱼', '份'),
-    ('05', '0204', '西瓜汁', '杯'), ('06', '0204', '西瓜汁', '杯');
+    ('05', '0204', '西瓜汁', '杯'), ('06', '0204', '西瓜汁', '杯'),
+    ('05', '0206', '奶茶', '杯'); -- 奶茶, a choice of the set meal, asks for its taste there (TasteDialogFragment)
 -- member grades: the card grade names the member price column
 INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES
     ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00'),
