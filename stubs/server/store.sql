@@ -572,7 +572,8 @@ INSERT INTO dmpzsd (pzbm, nr, py, dycp, pxh, zdbz, dejj, lx) VALUES
     ('06', '去冰', 'QB', NULL, 6, '0', '0', '0');
 INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
     ('01', '0104', '水煮鱼', '份'), ('02', '0104', '水煮鱼', '份'), ('03', '0104', '水煮鱼', '份'), ('04', '0104', '水煮鱼', '份'),
-    ('05', '0204', '西瓜汁', '杯'), ('06', '0204', '西瓜汁', '杯');
+    ('05', '0204', '西瓜汁', '杯'), ('06', '0204', '西瓜汁', '杯'),
+    ('05', '0206', '奶茶', '杯'); -- 奶茶, a choice of the set meal, asks for its taste there (TasteDialogFragment)
 -- member grades: the card grade names the member price column
 INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES
     ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00'),
@@ -606,6 +607,12 @@ INSERT INTO jycssz (csbh, fcsbh, csmc, zdxfje, fwjcf, bm, mc, jcrs, sfwx) VALUES
     ('B', NULL, '包间', 0, 0, NULL, NULL, NULL, '0'),
     ('B01', 'B', 'B01', 100, 10, '01', '一号店', 8, '0'),
     ('B02', 'B', 'B02', 100, 10, '01', '一号店', 10, '0');
+-- a delivered order for 我的订单 (OrderActivity): its dishes, the address in by7, by6 = times hurried
+INSERT INTO wmlsbjb (wmdbh, yhbh, jysj, ysje, ys, ss, jcfs, jsj, by6, by7, by12) VALUES
+    ('DD20200101120000001', '自助点餐', '2020-01-01 12:00:00', 34, 34, 34, '配送到家', 'DD', '0', '幸福路8号', '2');
+INSERT INTO wmlsb (wmdbh, xmbh, xmmc, dw, sl, dj, xj) VALUES
+    ('DD20200101120000001', '0101', '宫保鸡丁', '份', 1, 28, 28),
+    ('DD20200101120000001', '0201', '可乐', '杯', 2, 3, 6);
 -- open orders (opened half an hour before the load): A02 has W0001; A03 is shared by W0002 and W0003;
 -- B01 has W0004 and user 002 王五 is ordering at it (dccz). A01 and B02 are free.
 INSERT INTO wmlsbjb (wmdbh, yhbh, zh, ys, ysje, ss, jysj, sfyjz, jcrs, jcfs, by7, by12) VALUES
@@ -620,9 +627,3 @@ INSERT INTO wmlsb (wmdbh, xmbh, xmmc, tm, dw, sl, dj, xj, ysjg, sfyxd, sfxs, sfz
     ('W0003', '0201', '可乐', '0201', '杯', 2, 5, 10, 5, '1', '1', '0', '02', DATEADD(MINUTE, -20, CURRENT_TIMESTAMP)),
     ('W0004', '0105', '红烧肉', '0105', '份', 1, 38, 38, 38, '1', '1', '0', '01', DATEADD(MINUTE, -10, CURRENT_TIMESTAMP));
 INSERT INTO dccz (zh, yhmc, by1, by2, by5) VALUES ('B01,', '王五', '002', 'POS2', DATEADD(MINUTE, -10, CURRENT_TIMESTAMP));
--- a delivered order for 我的订单 (OrderActivity): its dishes, the address in by7, by6 = times hurried
-INSERT INTO wmlsbjb (wmdbh, yhbh, jysj, ysje, ys, ss, jcfs, jsj, by6, by7, by12) VALUES
-    ('DD20200101120000001', '自助点餐', '2020-01-01 12:00:00', 34, 34, 34, '配送到家', 'DD', '0', '幸福路8号', '2');
-INSERT INTO wmlsb (wmdbh, xmbh, xmmc, dw, sl, dj, xj) VALUES
-    ('DD20200101120000001', '0101', '宫保鸡丁', '份', 1, 28, 28),
-    ('DD20200101120000001', '0201', '可乐', '杯', 2, 3, 6);

@@ -1,5 +1,6 @@
 package com.ixtavio.huigou;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,16 +10,28 @@ import android.database.Cursor;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.App;
+import com.ixtavio.huigou.app.InitManager;
+import com.ixtavio.huigou.app.OrderList;
 import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
+import com.ixtavio.huigou.fragment.ChoicePayFragment;
+import com.ixtavio.huigou.fragment.OrderFragment;
 import com.ixtavio.huigou.server.StandInServer;
 
 import java.net.BindException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -52,6 +65,8 @@ public final class TestKit {
         editor.commit();
         Settings.updateSettings();
         DataDownload.run(App.getApp());
+        // a commit's success screen shortens the idle countdown to 10 s for the rest of the JVM
+        InitManager.getInstance().setMaxCountdownSecond(Settings.COUNTDOWN_SECOND);
         sController = Robolectric.buildActivity(WelcomeActivity.class).setup();
         // the welcome screen clears the last guest's cart on a worker thread: let it finish before a touch
         Thread.sleep(300);
@@ -111,11 +126,85 @@ public final class TestKit {
         }
     }
 
+    /**
+     * like waitUntil, but the main looper's clock moves 100 ms a step (delays, animations, the idle
+     * countdown), for tests that pause the frames (ShadowChoreographer.setPaused) so that an
+     * endless animation doesn't run the clock on by itself
+     */
+    public static void advanceUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        throw new AssertionError("timed out");
+    }
+
+    /** scan mode (the cart is the first screen) plus prefs: one dish, then the cart's pay button */
+    public static WelcomeActivity payChoice(Object... prefs) throws Exception {
+        Object[] all = Arrays.copyOf(prefs, prefs.length + 2);
+        all[prefs.length] = "pref_key_scan_function";
+        all[prefs.length + 1] = true;
+        WelcomeActivity a = startWelcome(all);
+        a.findViewById(R.id.welcomeLayout).performClick();
+        advanceUntil(() -> current(a) instanceof OrderFragment);
+        OrderList.getInstance().addTastSigle("0101");
+        RecyclerView cart = a.findViewById(R.id.recyclerView);
+        advanceUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
+        // pay again if the click came while a cart refresh was rebuilding the list it reads (请先下单,再买单)
+        advanceUntil(() -> current(a) instanceof ChoicePayFragment || !a.findViewById(R.id.payButton).performClick());
+        return a;
+    }
+
+    /** the rows of a query on the store stand-in's database, each row its columns joined by '|' */
+    public static List<String> store(String sql) throws SQLException {
+        List<String> rows = new ArrayList<>();
+        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:store;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1");
+             ResultSet rs = c.createStatement().executeQuery(sql)) {
+            while (rs.next()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    row.append(i > 1 ? "|" : "").append(rs.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     public static Fragment current(WelcomeActivity activity) {
         return activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+    }
+
+    /** runs the main looper with a frame's time, so views lay out (recycler rows after a scroll) */
+    public static void frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+    }
+
+    /** the row at position of a recycler view, scrolled into view */
+    public static View row(RecyclerView recyclerView, int position) {
+        recyclerView.scrollToPosition(position);
+        frame();
+        RecyclerView.ViewHolder holder = recyclerView.findViewHolderForAdapterPosition(position);
+        assertNotNull("no row at " + position, holder);
+        return holder.itemView;
+    }
+
+    public static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        frame();
+    }
+
+    /** clicks the row at position of a recycler view */
+    public static void click(RecyclerView recyclerView, int position) {
+        click(row(recyclerView, position));
     }
 }

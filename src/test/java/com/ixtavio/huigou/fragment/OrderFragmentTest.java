@@ -68,13 +68,13 @@ public class OrderFragmentTest {
     }
 
     /** touch, eat in, put a dish with a child row and two tastes in the cart as the menu does, open the cart */
-    private void openCart() throws Exception {
+    private void openCart(String xmbh) throws Exception {
         mActivity = TestKit.startWelcome();
         mActivity.findViewById(R.id.welcomeLayout).performClick();
         idle();
         current(mActivity).getView().findViewById(R.id.eatInLayout).performClick();
         idle();
-        Single single = new Single(dish("0101"));   // 宫保鸡丁 28, on promotion at 20
+        Single single = new Single(dish(xmbh));   // on promotion at 20
         single.setHourDiscount(true);
         single.setHourDiscountPrice(20f);
         List<Wmlsb> childList = new ArrayList<>();
@@ -125,7 +125,7 @@ public class OrderFragmentTest {
 
     @Test
     public void cartListsDishChildAndTastesAndAddRemoveChangeThemTogether() throws Exception {
-        openCart();
+        openCart("0101");   // 宫保鸡丁 28
 
         assertEquals("宫保鸡丁", text(row(0)));
         assertEquals("1.00", text(row(3)));
@@ -151,7 +151,7 @@ public class OrderFragmentTest {
 
     @Test
     public void numberPadSetsTheQuantityOfDishAndChildRows() throws Exception {
-        openCart();
+        openCart("0101");
         row(3).performClick();
         idle();
         InputDialogFragment pad = dialog(InputDialogFragment.class);
@@ -175,26 +175,37 @@ public class OrderFragmentTest {
         assertEquals("03", text(child(2)));
     }
 
+    private TextView taste(RecyclerView tastes, String name) {
+        for (int i = 0; i < tastes.getChildCount(); i++) {
+            if (name.equals(text(tastes.getChildAt(i)))) {
+                return (TextView) tastes.getChildAt(i);
+            }
+        }
+        throw new AssertionError(name);
+    }
+
     @Test
     public void tasteDialogChangesTheDishTaste() throws Exception {
-        openCart();
+        openCart("0104");   // 水煮鱼, with its own four tastes
         row(5).performClick();
         idle();
         TasteDialogFragment dialog = dialog(TasteDialogFragment.class);
         RecyclerView tastes = dialog.getDialog().findViewById(R.id.tasteRecyclerView);
-        waitUntil(() -> tastes.getChildCount() == 1);   // the dish's own tastes: 微辣, ticked from the cart
-        TextView taste = (TextView) tastes.getChildAt(0);
-        assertEquals("微辣", taste.getText().toString());
-        taste.performClick();   // untick
+        waitUntil(() -> tastes.getChildCount() == 4);
+        assertTrue(taste(tastes, "不要葱").isSelected());   // ticked from the cart
+        taste(tastes, "不要葱").performClick();
+        taste(tastes, "加米饭").performClick();   // its dycp adds a 米饭
         idle();
         click(dialog, R.id.btn_confirm);
-        waitUntil(() -> rows().getChildAt(0).findViewById(R.id.tasteRecyclerView).getVisibility() == View.GONE);
-        assertNull(AppDatabase.getDatabase().wmlsbDao().findMainList().get(0).getPz());
+        waitUntil(() -> rows().getChildCount() == 2);
+        assertEquals("(微辣)(加米饭)", AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0104").getPz());
+        assertEquals(2, ((RecyclerView) rows().getChildAt(0).findViewById(R.id.tasteRecyclerView)).getAdapter().getItemCount());
+        assertEquals("米饭", text(((ViewGroup) rows().getChildAt(1).findViewById(R.id.mainLayout)).getChildAt(0)));
     }
 
     @Test
     public void clearEmptiesTheCartAndReturnsToTheMenu() throws Exception {
-        openCart();
+        openCart("0101");
         current(mActivity).getView().findViewById(R.id.clearButton).performClick();
         idle();
         PromptDialogFragment prompt = dialog(PromptDialogFragment.class);
@@ -206,7 +217,7 @@ public class OrderFragmentTest {
 
     @Test
     public void payOpensThePayChoice() throws Exception {
-        openCart();
+        openCart("0101");
         current(mActivity).getView().findViewById(R.id.payButton).performClick();
         idle();
         assertTrue(current(mActivity) instanceof ChoicePayFragment);
@@ -236,6 +247,13 @@ public class OrderFragmentTest {
         assertEquals("宫保鸡丁", text(row(0)));
         assertEquals(View.GONE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
         assertEquals("¥28.00", money());
+
+        current(mActivity).getView().findViewById(R.id.clearButton).performClick();   // the scan cart stays up
+        idle();
+        click(dialog(PromptDialogFragment.class), R.id.btn_ok);
+        waitUntil(() -> rows().getChildCount() == 0);
+        assertTrue(current(mActivity) instanceof OrderFragment);
+        assertEquals(View.VISIBLE, current(mActivity).getView().findViewById(R.id.scanPromptView).getVisibility());
     }
 
     /** table orders: open table A01 on the desk screen, order a dish, open the cart */
@@ -291,7 +309,11 @@ public class OrderFragmentTest {
         idle();
         ((RecyclerView) current(mActivity).getView().findViewById(R.id.deskRecyclerView)).getChildAt(0).performClick();
         idle();
-        click(dialog(InputDialogFragment.class), R.id.btn_ok);   // the password pad comes filled in
+        InputDialogFragment password = dialog(InputDialogFragment.class);
+        for (int key : new int[]{R.id.btn_left_arrow, R.id.btn_left_arrow, R.id.btn_left_arrow, R.id.btn_left_arrow,
+                R.id.btn_8, R.id.btn_8, R.id.btn_8, R.id.btn_8, R.id.btn_ok}) {
+            click(password, key);
+        }
         waitUntil(() -> current(mActivity) instanceof OrderFragment && rows().getChildCount() == 1);
         assertEquals(ContextCompat.getColor(mActivity, R.color.colorRed), ((TextView) row(0)).getCurrentTextColor());
         row(3).performClick();
