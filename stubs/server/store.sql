@@ -318,7 +318,7 @@ CREATE TABLE wmlsbjb (
     hykh VARCHAR(100),
     jsj VARCHAR(100),
     qbdb VARCHAR(100),
-    jcrs DECIMAL(18,2),
+    jcrs INT,
     zk DECIMAL(18,4),
     zr DECIMAL(18,2),
     bcwnjs DECIMAL(18,2),
@@ -578,12 +578,13 @@ INSERT INTO dmkwdydp (pzbm, xmbh, xmmc, dw) VALUES
 INSERT INTO fxhyksz (hykgs, hykdj, zkbl, zkfs, sfqx, xgsj) VALUES
     ('1', '普通会员', 1, '会员价1', '0', '2020-01-01 00:00:00'),
     ('2', '金卡会员', 1, '会员价2', '0', '2020-01-01 00:00:00');
--- promotions: CX01 ended long ago (柠檬茶 keeps its list price); CX02 runs every day of every week: 鱼香肉丝 at 20
-INSERT INTO cxdmxxx (xh, cxdh, kssj, jssj, ksrq, jsrq, xgsj, xmbh, xmmc, dw, lbbm, lbmc, xsjg, xsjgzkl, xsjgzhj, z1, z2, z3, z4, z5, z6, z7) VALUES
+-- promotions: CX01 ended long ago (柠檬茶 keeps its list price); CX02 runs every day of every week: 鱼香肉丝 at 20,
+-- members at 18 (会员价1) and 16 (会员价2)
+INSERT INTO cxdmxxx (xh, cxdh, kssj, jssj, ksrq, jsrq, xgsj, xmbh, xmmc, dw, lbbm, lbmc, xsjg, xsjgzkl, xsjgzhj, hyj, hyjzkl, hyjzhj, hyj2, hyj2zkl, hyj2zhj, z1, z2, z3, z4, z5, z6, z7) VALUES
     ('1', 'CX01', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2020-01-01 00:00:00', '2020-01-31 00:00:00', '2020-01-01 00:00:00',
-     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, '1', '1', '1', '1', '1', '1', '1'),
+     '0202', '柠檬茶', '杯', '02', '饮品', 6, 0.75, 6, NULL, NULL, NULL, NULL, NULL, NULL, '1', '1', '1', '1', '1', '1', '1'),
     ('2', 'CX02', '1900-01-01 00:00:00', '1900-01-01 23:59:59', '2000-01-01 00:00:00', '2099-12-31 00:00:00', '2020-01-01 00:00:00',
-     '0102', '鱼香肉丝', '份', '01', '热菜', 26, 0.7692, 20, '1', '1', '1', '1', '1', '1', '1');
+     '0102', '鱼香肉丝', '份', '01', '热菜', 26, 0.7692, 20, 24, 0.75, 18, 22, 0.7273, 16, '1', '1', '1', '1', '1', '1', '1');
 -- buy-and-get rules: MZ01 ended long ago; running now on 红烧肉: MZ02 presents (jbby1 '1', jbby3 1) a 米饭,
 -- MZ03 offers a 可乐 at the added price 3 (jbby1 '2')
 INSERT INTO mzszjbxx (bm, mc, kssj, jssj, ksrq, jsrq, xmbh, xmmc, dw, lbbm, lbmc, z1, z2, z3, z4, z5, z6, z7, xgsj, jbby1, jbby3) VALUES
