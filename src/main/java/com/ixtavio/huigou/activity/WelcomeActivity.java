@@ -553,6 +553,11 @@ public class WelcomeActivity extends AppCompatActivity implements
     @Override
     public void onLoginMessage(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        stopLanding();
+    }
+
+    /** 查询结束：隐藏登录动画 */
+    private void stopLanding() {
         CloudLoginFragment fragment = getCloudLoginFragment();
         if (fragment != null) {
             fragment.setLanding(false);
@@ -561,12 +566,14 @@ public class WelcomeActivity extends AppCompatActivity implements
 
     @Override
     public void onLoginSuccess(UserCardInfo userCardInfo) {
+        stopLanding();
         showFragment(CloudDetailFragment.newInstance(userCardInfo), CloudDetailFragment.TAG);
     }
 
     @Override
     public void onMemberModeClick(UserCardInfo userCardInfo) {
         // 会员模式：登录后以会员价点餐
+        stopLanding();
         showFragment(new ChoiceFragment(), ChoiceFragment.TAG);
     }
 
