@@ -471,9 +471,8 @@ public class CloudDetailFragment extends BaseFragment implements OnTicketClickLi
             // Selection is matched by title. This relies on every Payment title being "云会员-"
             // followed by the ticket title, as built in this class.
             String name = payment.title.replace("云会员-", "");
-            // Any points payment in the table makes every ticket count as selected. Once points
-            // are used, this check blocks stored value, points and every coupon.
-            if (name.equals("积分抵扣金额") || name.equals(ticket.title))
+            // The points payment is titled "积分抵扣金额", not after its ticket "积分消费".
+            if (name.equals("积分抵扣金额") && ticket.payType == PayType.INTEGRAL_TYPE || name.equals(ticket.title))
                 return true;
         }
         return false;
