@@ -409,6 +409,7 @@ public class DataCommit {
 
         float creditPay = 0;
         float cash = 0;
+        float jfPay = 0; // 本单已抵扣的积分
 
         String wxSql = "";
         UserCardInfo userCardInfo = OrderList.getInstance().getUserCardInfo();
@@ -476,6 +477,7 @@ public class DataCommit {
                         imsCardJfRecord.setUid(userCardInfo.getUid());
 
                         wxSql += integralSql + SqlHelper.toInsertSql(imsCardJfRecord);
+                        jfPay += payment.jfValue;
 
                     } else if (payment.payType == PayType.COUPON_TYPE) { // 券消费
                         String couponSql = ImsCardMembersCoupon.toUpdateString(Integer.valueOf(wxfwqdz.getWeid()), userCardInfo.getFromUser(), Integer.valueOf(payment.id), yhmc, mCurrentDatetimeStr, mDealId, payment.ticketNum);
@@ -532,16 +534,16 @@ public class DataCommit {
                 exchangeJfRecord.setFromUser(userCardInfo.getFromUser());
                 exchangeJfRecord.setJysj(mCurrentDatetime);
                 exchangeJfRecord.setJylx("获取积分");
-                exchangeJfRecord.setCzqjf(userCardInfo.getCredit1());
+                exchangeJfRecord.setCzqjf(userCardInfo.getCredit1() - jfPay);
                 exchangeJfRecord.setKczjf(mXsjbxxHyjf);
-                exchangeJfRecord.setSyjf(userCardInfo.getCredit1() + mXsjbxxHyjf);
+                exchangeJfRecord.setSyjf(userCardInfo.getCredit1() - jfPay + mXsjbxxHyjf);
                 exchangeJfRecord.setSyjh(Settings.DEVICE_NAME);
                 exchangeJfRecord.setYhmc(yhmc);
                 exchangeJfRecord.setDealId(mDealId);
                 exchangeJfRecord.setBmbh(wxfwqdz.getBmbh());
                 exchangeJfRecord.setUid(userCardInfo.getUid());
 
-                String creditSql = ImsCardMembers.toUpdateCredit1String(Integer.valueOf(wxfwqdz.getWeid()), userCardInfo.getFromUser(),userCardInfo.getCredit1() + mXsjbxxHyjf);
+                String creditSql = ImsCardMembers.toUpdateCredit1String(Integer.valueOf(wxfwqdz.getWeid()), userCardInfo.getFromUser(),userCardInfo.getCredit1() - jfPay + mXsjbxxHyjf);
                 wxSql += SqlHelper.toInsertSql(exchangeJfRecord)+creditSql;
             }
         }
