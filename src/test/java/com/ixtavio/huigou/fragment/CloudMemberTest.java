@@ -28,7 +28,11 @@ import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.TicketDialogFragment;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.After;
@@ -56,6 +60,7 @@ public class CloudMemberTest {
     @After
     public void tearDown() {
         TestKit.stop();
+        ShadowChoreographer.setPaused(false);
     }
 
     /** 宫保鸡丁 28 (会员价1 25) and 鱼香肉丝 26 (200 points; promotion: members 18): 54, for 张三 43 */
@@ -124,6 +129,22 @@ public class CloudMemberTest {
                     .append(((TextView) row.findViewById(R.id.tv_num)).getText()).append(';');
         }
         return rows.toString();
+    }
+
+    /** the rows of a query on the WeChat stand-in's database, each row its columns joined by '|' */
+    private static List<String> wechat(String sql) throws Exception {
+        List<String> rows = new ArrayList<>();
+        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:wechat;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
+             ResultSet rs = c.createStatement().executeQuery(sql)) {
+            while (rs.next()) {
+                StringBuilder row = new StringBuilder();
+                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+                    row.append(i > 1 ? "|" : "").append(rs.getString(i));
+                }
+                rows.add(row.toString());
+            }
+        }
+        return rows;
     }
 
     @SuppressWarnings("unchecked")
@@ -213,6 +234,14 @@ public class CloudMemberTest {
         assertTrue(current(mActivity) instanceof DataCommitFragment);
         assertEquals(3, OrderList.getInstance().getPaymentList().size());
         advanceUntil(() -> mActivity.findViewById(R.id.paySuccessLayout).getVisibility() == View.VISIBLE);
+        String wmdbh = AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh();
+        // the member's side: balance 200 - 20, points 1000 - 144.44 + 2 earned (10 % of the balance paid), the coupon used
+        assertEquals(Arrays.asList("855.56|857.56|180.00|2|1|1"), wechat("select (select syjf from ims_card_jf_record where jylx = '积分消费'),"
+                + " m.credit1, m.credit2, (select status from ims_card_members_coupon where couponid = 1 order by id limit 1),"
+                + " (select count(*) from coupon_deal_record), (select count(*) from deal_record) from ims_card_members m where m.from_user = 'oU0001'"));
+        assertEquals(Arrays.asList("1|云会员-10元代金券|10.00|1", "999999998|云会员-积分抵扣金额|13.00|0", "999999999|云会员-储值消费|20.00|0"),
+                TestKit.store("select bm, nr, fkje, dyqzs from xsfkfs where xsdh = '" + wmdbh + "' order by bm"));
+        assertEquals(Arrays.asList("10000001|200.00|20.00|180.00"), TestKit.store("select hykh, czqje, kczje, kye from czkjymxxx"));
     }
 
     @Test
