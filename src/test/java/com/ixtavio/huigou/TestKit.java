@@ -161,8 +161,13 @@ public final class TestKit {
 
     /** the rows of a query on the store stand-in's database, each row its columns joined by '|' */
     public static List<String> store(String sql) throws SQLException {
+        return rows("jdbc:h2:mem:store;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1", sql);
+    }
+
+    /** the rows of a query on a stand-in's H2 database, each row its columns joined by '|' */
+    public static List<String> rows(String url, String sql) throws SQLException {
         List<String> rows = new ArrayList<>();
-        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:store;MODE=MSSQLServer;DATABASE_TO_UPPER=FALSE;CASE_INSENSITIVE_IDENTIFIERS=TRUE;DB_CLOSE_DELAY=-1");
+        try (Connection c = DriverManager.getConnection(url);
              ResultSet rs = c.createStatement().executeQuery(sql)) {
             while (rs.next()) {
                 StringBuilder row = new StringBuilder();

@@ -28,9 +28,6 @@ import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.TicketDialogFragment;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -133,18 +130,7 @@ public class CloudMemberTest {
 
     /** the rows of a query on the WeChat stand-in's database, each row its columns joined by '|' */
     private static List<String> wechat(String sql) throws Exception {
-        List<String> rows = new ArrayList<>();
-        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:wechat;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1");
-             ResultSet rs = c.createStatement().executeQuery(sql)) {
-            while (rs.next()) {
-                StringBuilder row = new StringBuilder();
-                for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
-                    row.append(i > 1 ? "|" : "").append(rs.getString(i));
-                }
-                rows.add(row.toString());
-            }
-        }
-        return rows;
+        return TestKit.rows("jdbc:h2:mem:wechat;MODE=MySQL;DATABASE_TO_LOWER=TRUE;DB_CLOSE_DELAY=-1", sql);
     }
 
     @SuppressWarnings("unchecked")
