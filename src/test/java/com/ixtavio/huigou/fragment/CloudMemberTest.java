@@ -27,6 +27,7 @@ import com.ixtavio.huigou.bean.food.Single;
 import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.TicketDialogFragment;
+import com.ixtavio.huigou.server.StandInServer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -189,6 +190,27 @@ public class CloudMemberTest {
     }
 
     @Test
+    public void keypadLoginAfterANetworkErrorAndACouponBelowItsMinimum() throws Exception {
+        openLogin(new String[] {"0102"}, App.getApp().getString(R.string.pref_key_cloud_login_favorite), "INPUT_SCAN");
+        assertEquals(View.VISIBLE, view(R.id.inputCardView).getVisibility());
+        assertEquals(View.INVISIBLE, view(R.id.scanCardView).getVisibility());
+        StandInServer.stop();
+        ShadowToast.reset();
+        view(R.id.loginButton).performClick();
+        advanceUntil(() -> "网络错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, view(R.id.dotsProgressLayout).getVisibility());
+
+        StandInServer.start();
+        view(R.id.loginButton).performClick();   // 13000000000, 1234: 张三
+        advanceUntil(() -> current(mActivity) instanceof CloudDetailFragment && current(mActivity).getView() != null
+                && "3张".equals(text(R.id.useTicketView)));
+        ShadowToast.reset();
+        coupon(0);
+        advanceUntil(() -> "消费满30.00可使用".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", selected());
+    }
+
+    @Test
     public void payWithCouponBalanceAndPoints() throws Exception {
         openLogin(BOTH);
         login("10000001,1234", "43.00", "3张");
@@ -231,6 +253,49 @@ public class CloudMemberTest {
     }
 
     @Test
+    public void theRestPaidByWeixinIsBookedWithTheCoupon() throws Exception {
+        openLogin(BOTH);
+        login("10000001,1234", "43.00", "3张");
+        coupon(0);
+        advanceUntil(() -> "33.00".equals(after("还需支付：¥")));
+        view(R.id.weixinPayLayout).performClick();
+        advanceUntil(() -> current(mActivity) instanceof QrCodePayFragment);
+        assertEquals("¥33.00", text(R.id.payMoneyView));
+        EditText code = (EditText) view(R.id.noImeEditText);
+        code.setText("181234567890123456");
+        code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        TestKit.waitUntil(() -> StandInServer.lastGatewayOrder() != null);
+        StandInServer.markPaid(StandInServer.lastGatewayOrder());
+        advanceUntil(() -> current(mActivity) instanceof DataCommitFragment
+                && mActivity.findViewById(R.id.paySuccessLayout).getVisibility() == View.VISIBLE);
+        String wmdbh = AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh();
+        assertEquals(Arrays.asList("1|云会员-10元代金券|10.00|1", "WWWWW|微信支付|33.00|0"),
+                TestKit.store("select bm, nr, fkje, dyqzs from xsfkfs where xsdh = '" + wmdbh + "' order by bm"));
+        // the member's side: the deal's cash, the coupon used, 10 % of the cash as points
+        assertEquals(Arrays.asList("33.00|0.00|2|1003.30|200.00"), wechat("select d.cash, d.payment1,"
+                + " (select status from ims_card_members_coupon where couponid = 1 order by id limit 1), m.credit1, m.credit2"
+                + " from deal_record d, ims_card_members m where m.from_user = 'oU0001'"));
+    }
+
+    @Test
+    public void couponsOverTheLimitAndMissingPointsAreRefused() throws Exception {
+        openLogin(BOTH, App.getApp().getString(R.string.pref_key_cloud_ticket_num), "1");
+        login("10000001,1234", "43.00", "3张");
+        coupon(0);
+        advanceUntil(() -> "33.00".equals(after("还需支付：¥")));
+        ShadowToast.reset();
+        coupon(1);
+        advanceUntil(() -> "只能使用1张抵用券".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("云会员-10元代金券 ¥10.00 1张;", selected());
+
+        view(R.id.logoutButton).performClick();
+        advanceUntil(() -> current(mActivity) instanceof CloudLoginFragment && current(mActivity).getView() != null);
+        login("10000003,2468", "39.00", "0张");   // 赵六, 金卡会员: no points
+        refused(R.id.payCreditsLayout, "积分不足");
+        assertEquals("", selected());
+    }
+
+    @Test
     public void backToTheCartAndLogout() throws Exception {
         openLogin(BOTH, App.getApp().getString(R.string.pref_key_cloud_detail_show_back_cart), true);
         login("10000001,1234", "43.00", "3张");
@@ -262,8 +327,12 @@ public class CloudMemberTest {
         View tea = TestKit.row(grid, 9);
         assertEquals("柠檬茶", ((TextView) tea.findViewById(R.id.nameView)).getText().toString());
         assertEquals("¥6.0", ((TextView) tea.findViewById(R.id.priceDescView)).getText().toString());
+        // the tap flies the dish's picture to the cart: wait for it
+        advanceUntil(() -> ((ImageView) tea.findViewById(R.id.coverView)).getDrawable() != null);
         tea.performClick();
-        advanceUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().size() == 1);
+        // the flight's helper lives on after the test: let its count of flights come back to 0
+        ViewGroup flights = mActivity.getWindow().getDecorView().findViewById(R.id.animLayout);
+        advanceUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().size() == 1 && flights.getChildCount() == 0);
         assertEquals(6f, AppDatabase.getDatabase().wmlsbDao().findAll().get(0).getDj(), 0f);
     }
 }
