@@ -25,6 +25,7 @@ import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.app.OrderList;
 import com.ixtavio.huigou.bean.food.Single;
 import com.ixtavio.huigou.db.AppDatabase;
+import com.ixtavio.huigou.db.entry.Jgsz;
 import com.ixtavio.huigou.fragment.dialog.InputDialogFragment;
 import com.ixtavio.huigou.fragment.dialog.TicketDialogFragment;
 import com.ixtavio.huigou.server.StandInServer;
@@ -250,6 +251,32 @@ public class CloudMemberTest {
         assertEquals(Arrays.asList("1|云会员-10元代金券|10.00|1", "999999998|云会员-积分抵扣金额|13.00|0", "999999999|云会员-储值消费|20.00|0"),
                 TestKit.store("select bm, nr, fkje, dyqzs from xsfkfs where xsdh = '" + wmdbh + "' order by bm"));
         assertEquals(Arrays.asList("10000001|200.00|20.00|180.00"), TestKit.store("select hykh, czqje, kczje, kye from czkjymxxx"));
+    }
+
+    @Test
+    public void balanceAndCouponsWithoutTheMemberDiscountUnderBy22AndBy57() throws Exception {
+        openLogin(BOTH);
+        Jgsz jgsz = AppDatabase.getDatabase().jgszDao().findOne();
+        jgsz.setBy22("1");
+        jgsz.setBy57("1");
+        AppDatabase.getDatabase().jgszDao().deleteAll();
+        AppDatabase.getDatabase().jgszDao().insert(Arrays.asList(jgsz));
+        login("10000001,1234", "43.00", "3张");
+        ShadowToast.reset();
+        view(R.id.payMoneyLayout).performClick();
+        // the pad opens once the prices are back to the menu's: 54 unpaid
+        advanceUntil(() -> dialog(InputDialogFragment.class) != null && dialog(InputDialogFragment.class).getDialog() != null);
+        assertEquals("使用余额付款,不享受优惠", ShadowToast.getTextOfLatestToast());
+        InputDialogFragment pad = dialog(InputDialogFragment.class);
+        TextView amount = pad.getDialog().findViewById(R.id.noImeEditText);
+        assertEquals("54.0", amount.getText().toString());
+        amount.setText("20");
+        pad.getDialog().findViewById(R.id.btn_ok).performClick();
+        advanceUntil(() -> "34.00".equals(after("还需支付：¥")));
+        // no member discount is left to give up: the coupon comes off the menu's prices at once
+        coupon(0);
+        advanceUntil(() -> "24.00".equals(after("还需支付：¥")));
+        assertEquals("使用余额付款,不享受优惠", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
