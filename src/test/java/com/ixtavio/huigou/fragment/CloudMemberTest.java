@@ -86,7 +86,12 @@ public class CloudMemberTest {
     }
 
     private void scan(String text) {
-        EditText scan = (EditText) view(R.id.scanEditText);
+        scan(R.id.scanEditText, text);
+    }
+
+    /** the scanner types the text into the field and presses Enter */
+    private void scan(int field, String text) {
+        EditText scan = (EditText) view(field);
         scan.setText(text);
         scan.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
     }
@@ -288,9 +293,7 @@ public class CloudMemberTest {
         view(R.id.weixinPayLayout).performClick();
         advanceUntil(() -> current(mActivity) instanceof QrCodePayFragment);
         assertEquals("¥33.00", text(R.id.payMoneyView));
-        EditText code = (EditText) view(R.id.noImeEditText);
-        code.setText("181234567890123456");
-        code.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        scan(R.id.noImeEditText, "181234567890123456");
         TestKit.waitUntil(() -> StandInServer.lastGatewayOrder() != null);
         StandInServer.markPaid(StandInServer.lastGatewayOrder());
         advanceUntil(() -> current(mActivity) instanceof DataCommitFragment
