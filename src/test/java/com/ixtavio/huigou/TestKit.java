@@ -16,11 +16,9 @@ import android.view.View;
 import com.ixtavio.huigou.activity.DataDownload;
 import com.ixtavio.huigou.activity.WelcomeActivity;
 import com.ixtavio.huigou.app.App;
-import com.ixtavio.huigou.app.InitManager;
 import com.ixtavio.huigou.app.OrderList;
 import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
-import com.ixtavio.huigou.fragment.ChoicePayFragment;
 import com.ixtavio.huigou.fragment.OrderFragment;
 import com.ixtavio.huigou.server.StandInServer;
 
@@ -65,8 +63,6 @@ public final class TestKit {
         editor.commit();
         Settings.updateSettings();
         DataDownload.run(App.getApp());
-        // a commit's success screen shortens the idle countdown to 10 s for the rest of the JVM
-        InitManager.getInstance().setMaxCountdownSecond(Settings.COUNTDOWN_SECOND);
         sController = Robolectric.buildActivity(WelcomeActivity.class).setup();
         // the welcome screen clears the last guest's cart on a worker thread: let it finish before a touch
         Thread.sleep(300);
@@ -143,7 +139,7 @@ public final class TestKit {
         throw new AssertionError("timed out");
     }
 
-    /** scan mode (the cart is the first screen) plus prefs: one dish, then the cart's pay button */
+    /** scan mode (the cart is the first screen) plus prefs: one dish, then the cart's pay button (the pay choice, or first the plate) */
     public static WelcomeActivity payChoice(Object... prefs) throws Exception {
         Object[] all = Arrays.copyOf(prefs, prefs.length + 2);
         all[prefs.length] = "pref_key_scan_function";
@@ -155,7 +151,7 @@ public final class TestKit {
         RecyclerView cart = a.findViewById(R.id.recyclerView);
         advanceUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
         // pay again if the click came while a cart refresh was rebuilding the list it reads (请先下单,再买单)
-        advanceUntil(() -> current(a) instanceof ChoicePayFragment || !a.findViewById(R.id.payButton).performClick());
+        advanceUntil(() -> !(current(a) instanceof OrderFragment) || !a.findViewById(R.id.payButton).performClick());
         return a;
     }
 

@@ -2,6 +2,8 @@ package com.ixtavio.huigou.activity;
 
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Build;
@@ -106,6 +108,39 @@ public class WelcomeActivity extends AppCompatActivity implements
     private int mPlayTime;
     // 倒计时到0时界面状态已保存，恢复后再回到欢迎界面
     private boolean mBackToWelcome;
+    // 在本界面之上打开的界面（我的订单、配送地址），倒计时到0时关闭
+    private final List<Activity> mActivitiesAbove = new ArrayList<>();
+    private final Application.ActivityLifecycleCallbacks mActivitiesAboveCallbacks = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            mActivitiesAbove.add(activity);
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            mActivitiesAbove.remove(activity);
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+    };
 
     private final Runnable mPlayRunnable = new Runnable() {
         @Override
@@ -175,6 +210,7 @@ public class WelcomeActivity extends AppCompatActivity implements
         });
 
         EventBus.getDefault().register(this);
+        getApplication().registerActivityLifecycleCallbacks(mActivitiesAboveCallbacks);
 
         // 有悬浮窗权限时启动触摸监听服务，每次触摸重置倒计时
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || android.provider.Settings.canDrawOverlays(this)) {
@@ -201,6 +237,7 @@ public class WelcomeActivity extends AppCompatActivity implements
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        getApplication().unregisterActivityLifecycleCallbacks(mActivitiesAboveCallbacks);
         mHandler.removeCallbacksAndMessages(null);
         if (mRollAnimator != null) {
             mRollAnimator.cancel();
@@ -296,7 +333,8 @@ public class WelcomeActivity extends AppCompatActivity implements
      * 触摸欢迎界面，按设置进入第一个点餐界面
      */
     private void startOrdering() {
-        InitManager.getInstance().setRestTouchTime();
+        // 上一位顾客的成功界面可能缩短了倒计时，每位顾客都从设置的秒数开始
+        InitManager.getInstance().setMaxCountdownSecond(Settings.COUNTDOWN_SECOND);
         if (Settings.ORDER_MODE == OrderMode.COMMIT) {
             showFragment(new DeskFragment(), DeskFragment.TAG);
         } else if (Settings.ORDER_MODE == OrderMode.SELF_SERVICE_MEMBER) {
@@ -387,6 +425,9 @@ public class WelcomeActivity extends AppCompatActivity implements
         if (countdownEvent.second == 0 && getSupportFragmentManager().getBackStackEntryCount() > 0) {
             if (getSupportFragmentManager().isStateSaved()) {
                 mBackToWelcome = true;
+                for (Activity activity : mActivitiesAbove) {
+                    activity.finish();
+                }
             } else {
                 backToWelcome();
             }
@@ -470,6 +511,15 @@ public class WelcomeActivity extends AppCompatActivity implements
             getSupportFragmentManager().popBackStack(CloudDetailFragment.TAG, 0);
             return;
         }
+        // 手动输入餐牌号：先输入餐牌号，再选择支付方式
+        if (Settings.PLATE_MODE == PlateMode.HAND) {
+            showFragment(new InputPlateNoFragment(), InputPlateNoFragment.TAG);
+        } else {
+            showChoicePay();
+        }
+    }
+
+    private void showChoicePay() {
         int type;
         if (Settings.DISTINGUISH_BETWEEN_MEMBERS) {
             type = ChoicePayFragment.TYPE_NUMBERS;
@@ -518,11 +568,7 @@ public class WelcomeActivity extends AppCompatActivity implements
 
     @Override
     public void onPaySuccess() {
-        if (Settings.PLATE_MODE == PlateMode.HAND) {
-            showFragment(new InputPlateNoFragment(), InputPlateNoFragment.TAG);
-        } else {
-            showFragment(DataCommitFragment.newInstance(true), DataCommitFragment.TAG);
-        }
+        showFragment(DataCommitFragment.newInstance(true), DataCommitFragment.TAG);
     }
 
     @Override
@@ -532,7 +578,7 @@ public class WelcomeActivity extends AppCompatActivity implements
 
     @Override
     public void onRightButtonClick() {
-        showFragment(DataCommitFragment.newInstance(true), DataCommitFragment.TAG);
+        showChoicePay();
     }
 
     /*>>>>>>>>>>>>>>>>>>>>>>>>>> CloudLoginFragment / CloudDetailFragment >>>>>>>>>>>>>>>>>>>>>>>>>>*/
@@ -572,7 +618,11 @@ public class WelcomeActivity extends AppCompatActivity implements
 
     @Override
     public void onMemberModeClick(UserCardInfo userCardInfo) {
-        // 会员模式：登录后以会员价点餐
+        // 会员模式：从支付选择登录的会员在云会员界面支付，首次登录后以会员价点餐
+        if (inBackStack(ChoicePayFragment.TAG)) {
+            onLoginSuccess(userCardInfo);
+            return;
+        }
         stopLanding();
         showFragment(new ChoiceFragment(), ChoiceFragment.TAG);
     }

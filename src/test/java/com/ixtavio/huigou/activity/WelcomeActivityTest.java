@@ -232,6 +232,25 @@ public class WelcomeActivityTest {
     }
 
     @Test
+    public void theCountdownClosesMyOrdersOverTheWelcomeScreenAndBringsTheWelcomeScreenBack() {
+        ActivityController<WelcomeActivity> controller = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        WelcomeActivity welcome = controller.get();
+        touch(welcome);
+        current(welcome).getView().findViewById(R.id.tv_order).performClick();
+        controller.pause();
+        OrderActivity orders = Robolectric.buildActivity(OrderActivity.class, shadowOf(welcome).getNextStartedActivity()).setup().get();
+        controller.stop();
+
+        InitManager.getInstance().setMaxCountdownSecond(3);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertTrue(orders.isFinishing());
+        controller.restart().resume();
+        idle();
+        assertEquals(0, welcome.getSupportFragmentManager().getBackStackEntryCount());
+        assertEquals(View.VISIBLE, welcome.findViewById(R.id.welcomeLayout).getVisibility());
+    }
+
+    @Test
     public void myOrdersListsTheStoresOrdersShowsOneAndHurriesIt() throws Exception {
         WelcomeActivity welcome = start();
         touch(welcome);

@@ -78,6 +78,11 @@ public class CloudMemberTest {
             OrderList.getInstance().addSingle(new Single(AppDatabase.getDatabase().jyxmszDao().findByXmbh(xmbh)), null, null);
         }
         advanceUntil(() -> OrderList.getInstance().getOrderItemList().size() == dishes.length);
+        payAsMember();
+    }
+
+    /** the cart, its pay button, cloud member: the login screen */
+    private void payAsMember() throws Exception {
         TestKit.click(mActivity.findViewById(R.id.cartButton));
         advanceUntil(() -> current(mActivity) instanceof ChoicePayFragment
                 || mActivity.findViewById(R.id.payButton) != null && !mActivity.findViewById(R.id.payButton).performClick());
@@ -344,7 +349,7 @@ public class CloudMemberTest {
     }
 
     @Test
-    public void memberModeLogsInFirstAndChargesMemberPrices() throws Exception {
+    public void memberModeLogsInFirstChargesMemberPricesAndPaysOnTheMembersScreen() throws Exception {
         mActivity = TestKit.startWelcome(App.getApp().getString(R.string.pref_key_order_mode), "SELF_SERVICE_MEMBER");
         TestKit.click(mActivity.findViewById(R.id.welcomeLayout));
         assertTrue(current(mActivity) instanceof CloudLoginFragment);
@@ -364,5 +369,11 @@ public class CloudMemberTest {
         ViewGroup flights = mActivity.getWindow().getDecorView().findViewById(R.id.animLayout);
         advanceUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().size() == 1 && flights.getChildCount() == 0);
         assertEquals(6f, AppDatabase.getDatabase().wmlsbDao().findAll().get(0).getDj(), 0f);
+
+        // 去买单, 会员支付: logged in again, the member pays the cart on the member's screen
+        payAsMember();
+        login("10000003,2468", "6.00", "0张");
+        assertEquals("¥500.00", text(R.id.useMoneyView));
+        assertEquals(1, AppDatabase.getDatabase().wmlsbDao().findAll().size());
     }
 }

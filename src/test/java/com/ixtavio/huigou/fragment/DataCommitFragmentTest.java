@@ -13,7 +13,9 @@ import android.widget.TextView;
 import com.ixtavio.huigou.R;
 import com.ixtavio.huigou.TestKit;
 import com.ixtavio.huigou.activity.WelcomeActivity;
+import com.ixtavio.huigou.app.InitManager;
 import com.ixtavio.huigou.app.OrderList;
+import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.db.FoodMenu;
 import com.ixtavio.huigou.server.StandInServer;
@@ -134,28 +136,56 @@ public class DataCommitFragmentTest {
         assertEquals(View.VISIBLE, fresh.get().findViewById(R.id.welcomeLayout).getVisibility());
         TestKit.advanceUntil(() -> AppDatabase.getDatabase().wmlsbDao().findAll().isEmpty());
         assertNull(OrderList.getInstance().getQrCodePay());
+        // the next guest (the cart is the first screen) has the setting's countdown, not the success screen's 10 s
+        fresh.get().findViewById(R.id.welcomeLayout).performClick();
+        assertEquals(Settings.COUNTDOWN_SECOND, InitManager.getInstance().getCountdownSecond());
         fresh.pause().stop().destroy();
     }
 
-    @Test
-    public void handPlateNumberIsAskedAndCommittedWithTheAlipayPayment() throws Exception {
-        WelcomeActivity a = TestKit.payChoice("pref_key_scan_pay_type", "SELF_TYPE", "pref_key_plate_mode", "HAND");
-        paidByQrCode(a, R.id.alipayCardView);
-        TestKit.advanceUntil(() -> TestKit.current(a) instanceof InputPlateNoFragment);
+    /** the plate screen after the cart's pay button: the keys typed, confirmed, the pay choice */
+    private static void typePlate(WelcomeActivity a, int... keys) throws Exception {
         View confirm = a.findViewById(R.id.confirmButton);
         TestKit.advanceUntil(() -> !confirm.isEnabled());
-        for (int key : new int[]{R.id.num1, R.id.num2, R.id.num3, R.id.numDelete}) {
+        for (int key : keys) {
             a.findViewById(key).performClick();
         }
-        assertEquals("12", ((TextView) a.findViewById(R.id.plateNoView)).getText().toString());
         TestKit.advanceUntil(confirm::isEnabled);
         confirm.performClick();
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoicePayFragment);
+    }
+
+    /** the store's plate of the order: its header and its print queue row */
+    private static String storePlates(String wmdbh) throws Exception {
+        return TestKit.store("select zh from wmlsbjb where wmdbh = '" + wmdbh + "'").get(0) + " "
+                + TestKit.store("select zh from pbdyxxb where wmdbh = '" + wmdbh + "'").get(0);
+    }
+
+    @Test
+    public void handPlateNumberIsTypedBeforeTheAlipayPaymentAndCommittedWithIt() throws Exception {
+        WelcomeActivity a = TestKit.payChoice("pref_key_scan_pay_type", "SELF_TYPE", "pref_key_plate_mode", "HAND");
+        assertTrue(TestKit.current(a) instanceof InputPlateNoFragment);
+        // its back arrow returns to the cart
+        a.findViewById(R.id.backButton).performClick();
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof OrderFragment);
+        a.findViewById(R.id.payButton).performClick();
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof InputPlateNoFragment);
+        typePlate(a, R.id.num1, R.id.num2, R.id.num3, R.id.numDelete);
+        assertEquals("12", Settings.PLATE_NO);
+        paidByQrCode(a, R.id.alipayCardView);
         // nothing listens on the printer's port: the commit still completes
         TestKit.advanceUntil(() -> succeeded(a) && "网络打印机连接失败".equals(ShadowToast.getTextOfLatestToast()));
         String wmdbh = AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh();
-        assertEquals(Collections.singletonList("12|1"), TestKit.store("select zh, sfyjz from wmlsbjb where wmdbh = '" + wmdbh + "'"));
-        assertEquals(Collections.singletonList("12,"), TestKit.store("select zh from pbdyxxb where wmdbh = '" + wmdbh + "'"));
+        assertEquals("12 12,", storePlates(wmdbh));
         assertEquals(Collections.singletonList("PPPPP|支付宝支付|28.00"), TestKit.store("select bm, nr, fkje from xsfkfs where xsdh = '" + wmdbh + "'"));
+    }
+
+    @Test
+    public void counterOrderCarriesTheHandTypedPlate() throws Exception {
+        WelcomeActivity a = TestKit.payChoice("pref_key_distinguish_between_members", true, "pref_key_plate_mode", "HAND");
+        typePlate(a, R.id.num7);
+        a.findViewById(R.id.noCouldCardView).performClick();
+        TestKit.advanceUntil(() -> succeeded(a) && "网络打印机连接失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("7 7,", storePlates(AppDatabase.getDatabase().wmlsbjbDao().findOne().getWmdbh()));
     }
 
     @Test

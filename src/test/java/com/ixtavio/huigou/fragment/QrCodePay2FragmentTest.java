@@ -55,8 +55,8 @@ public class QrCodePay2FragmentTest {
     }
 
     @Test
-    public void alipayQrCodePaysOncePaidThenAsksThePlate() throws Exception {
-        WelcomeActivity a = showQrCode(R.id.alipayCardView, "pref_key_plate_mode", "HAND");
+    public void alipayQrCodePaysOncePaidThenTheCommitFollows() throws Exception {
+        WelcomeActivity a = showQrCode(R.id.alipayCardView);
         float receivable = OrderList.getInstance().getMoney().getReceivableFloat();
         assertEquals(String.format("¥%.2f", receivable), ((TextView) a.findViewById(R.id.payMoneyView)).getText().toString());
         assertEquals("请使用支付宝扫一扫进行付款", ((TextView) a.findViewById(R.id.bottomMessageView)).getText().toString());
@@ -64,7 +64,7 @@ public class QrCodePay2FragmentTest {
 
         String order = StandInServer.lastGatewayOrder();
         StandInServer.markPaid(order);
-        TestKit.advanceUntil(() -> TestKit.current(a) instanceof InputPlateNoFragment);
+        TestKit.advanceUntil(() -> TestKit.current(a) instanceof DataCommitFragment);
         assertEquals("支付宝支付", OrderList.getInstance().getQrCodePay().getTitle());
         assertEquals(receivable, OrderList.getInstance().getQrCodePay().getPrice(), 0.001);
         Wmlsbjb header = AppDatabase.getDatabase().wmlsbjbDao().findOne();
