@@ -150,9 +150,15 @@ public final class TestKit {
         OrderList.getInstance().addTastSigle("0101");
         RecyclerView cart = a.findViewById(R.id.recyclerView);
         advanceUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
+        pay(a);
+        return a;
+    }
+
+    /** the cart's pay button, until the screen after the cart */
+    public static void pay(WelcomeActivity a) throws InterruptedException {
+        advanceUntil(() -> current(a) instanceof OrderFragment);
         // pay again if the click came while a cart refresh was rebuilding the list it reads (请先下单,再买单)
         advanceUntil(() -> !(current(a) instanceof OrderFragment) || !a.findViewById(R.id.payButton).performClick());
-        return a;
     }
 
     /** the rows of a query on the store stand-in's database, each row its columns joined by '|' */

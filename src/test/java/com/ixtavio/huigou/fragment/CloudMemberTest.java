@@ -84,8 +84,7 @@ public class CloudMemberTest {
     /** the cart, its pay button, cloud member: the login screen */
     private void payAsMember() throws Exception {
         TestKit.click(mActivity.findViewById(R.id.cartButton));
-        advanceUntil(() -> current(mActivity) instanceof ChoicePayFragment
-                || mActivity.findViewById(R.id.payButton) != null && !mActivity.findViewById(R.id.payButton).performClick());
+        TestKit.pay(mActivity);
         TestKit.click(mActivity.findViewById(R.id.couldCardView));
         assertTrue(current(mActivity) instanceof CloudLoginFragment);
     }
