@@ -152,6 +152,9 @@ public class DataDownload {
             ZipEntry entry;
             while ((entry = in.getNextEntry()) != null) {
                 File file = new File(dir, entry.getName());
+                if (!file.getCanonicalPath().startsWith(dir.getCanonicalPath() + File.separator)) {
+                    continue;
+                }
                 if (entry.isDirectory()) {
                     file.mkdirs();
                     continue;
