@@ -29,9 +29,10 @@ public class MealHAdapter extends RecyclerView.Adapter<MealHAdapter.ViewHolder> 
     public MealHAdapter(List<Tcsd> list, MealChildChecked checkedItem) {
         mList = list;
         mCheckedItem = checkedItem;
-        // A single option is checked without setting it into mCheckedItem or marking it.
+        // A single option is checked and set into mCheckedItem without marking it.
         if (mList.size() == 1) {
             mCheckedPos = 0;
+            mCheckedItem.setTcsd(mList.get(0));
             return;
         }
         // move the preselected item to the front
