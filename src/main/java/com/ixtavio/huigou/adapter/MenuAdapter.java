@@ -68,6 +68,11 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         // mList is switched before dispatching so that any rebinds triggered by the diff read the
         // new data.
         mList = newList;
+        synchronized (mLock) {
+            if (mOriginValues != null) {
+                mOriginValues = new ArrayList<>(newList);
+            }
+        }
         DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this);
     }
 
@@ -153,10 +158,15 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
      * constructor or returned by getList changes too.
      */
     public void setList(List<? extends FoodItem> list) {
-        // If filtering has already run, mList is the filter's result list and mOriginValues is not
-        // updated, so later filters still search the old snapshot.
+        // If filtering has already run, mList is the filter's result list, so the filter snapshot
+        // is replaced as well and later filters search the new data.
         mList.clear();
         mList.addAll(list);
+        synchronized (mLock) {
+            if (mOriginValues != null) {
+                mOriginValues = new ArrayList<>(list);
+            }
+        }
         notifyDataSetChanged();
     }
 
