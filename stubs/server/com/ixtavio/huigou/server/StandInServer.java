@@ -412,6 +412,8 @@ public class StandInServer {
                         string(json, time.format(value));
                     } else if (value instanceof java.util.Date) {
                         string(json, format.format(value));
+                    } else if (value instanceof java.time.OffsetDateTime) {
+                        string(json, format.format(rs.getTimestamp(i)));
                     } else {
                         string(json, value.toString());
                     }

@@ -1,6 +1,7 @@
 package com.ixtavio.huigou.app;
 
 import org.joda.time.LocalDateTime;
+import org.joda.time.Period;
 
 /**
  * Process-wide holder for date-time values, with formatting helpers for timestamps.
@@ -35,13 +36,15 @@ public class SqlServerDateTime {
 
     public void setServerDateTime(LocalDateTime serverDateTime) {
         this.serverDateTime = serverDateTime;
+        this.startDateTime = new LocalDateTime();
     }
 
     /**
-     * Returns a fresh LocalDateTime on every call, so two calls can differ.
+     * Returns the server's time at setServerDateTime plus the local time passed since, so two
+     * calls can differ.
      */
     public LocalDateTime getNowServerDateTime() {
-        return new LocalDateTime();
+        return serverDateTime.plus(new Period(startDateTime, new LocalDateTime()));
     }
 
     public String getNowServerDateTimeStr() {
