@@ -31,9 +31,9 @@ public class ImagesDir {
 
     public static String getImageUrl(Context context){
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        // Unlike NetConfig.getServerIp, the port is always appended here, so a saved value that
-        // already holds a port gives a doubled port.
-        return "http://" + preferences.getString(context.getString(R.string.pref_key_server_ip), "203.0.113.40") + ":2233/server/image.zip";
+        // The default port is appended only when the saved value does not already hold a port.
+        String serverIp = preferences.getString(context.getString(R.string.pref_key_server_ip), "203.0.113.40");
+        return "http://" + serverIp + (serverIp.contains(":") ? "" : ":2233") + "/server/image.zip";
     }
 
 }
