@@ -68,15 +68,20 @@ public class FoodMenu extends Observable {
     private List<Meal> mMealAllList = new ArrayList<>();
     private List<SingleGroup> mSingleGroupAllList = new ArrayList<>();
     /**
-     * Sorts items by Xl ascending; ties and null Xl return 1, so their relative order depends on
-     * the sort's comparisons rather than on insertion order.
+     * Sorts the header first, then items by Xl ascending with null Xl last; ties return 0, so the
+     * stable sort keeps their insertion order.
      */
     private Comparator<FoodItem> mXlComparator = (o1, o2) -> {
-        if (o1 != null && o1.getXl() != null && o2 != null && o2.getXl() != null) {
+        boolean header1 = com.ixtavio.huigou.constant.MenuItemType.TYPE_HEADER == o1.getMenuItemType();
+        boolean header2 = com.ixtavio.huigou.constant.MenuItemType.TYPE_HEADER == o2.getMenuItemType();
+        if (header1 != header2) return header1 ? -1 : 1;
+        if (o1.getXl() != null && o2.getXl() != null) {
             if (o1.getXl() > o2.getXl()) return 1;
             else if (o1.getXl() < o2.getXl()) return -1;
+            return 0;
         }
-        return 1;
+        if (o1.getXl() == null && o2.getXl() == null) return 0;
+        return o1.getXl() == null ? 1 : -1;
     };
 
     private AppDatabase mDb = AppDatabase.getDatabase();
@@ -95,10 +100,10 @@ public class FoodMenu extends Observable {
 
     /**
      * Rebuilds the whole menu from the database. The four collections are cleared first and filled
-     * in place, so a reader on another thread can see a partially built menu while this runs.
+     * in place while holding this object's lock, so synchronized readers wait for the rebuild.
      */
     @WorkerThread
-    public void updateData() {
+    public synchronized void updateData() {
         // 清除现有的列表
         mMenuMap.clear();
         mSingleAllList.clear();
@@ -188,9 +193,8 @@ public class FoodMenu extends Observable {
                 FoodItem headerItem = new FoodItem();
                 headerItem.setMenuItemType(com.ixtavio.huigou.constant.MenuItemType.TYPE_HEADER);
                 headerItem.setName(dmjyxmsslb.getLbmc());
-                // The header is inserted at index 0 before sorting. Because mXlComparator returns
-                // 1 when either Xl is null, where the header ends up depends on how the sort
-                // compares it and is not guaranteed to stay first.
+                // The header is inserted at index 0 before sorting; mXlComparator always orders
+                // it first.
                 foodItemList.add(0, headerItem);
                 // 在封装类中使用同一个UUID，使Header和对应的普通项能够对应起来
                 FoodCate foodCate = new FoodCate(dmjyxmsslb);
@@ -294,7 +298,7 @@ public class FoodMenu extends Observable {
      * 根据类别ID，获取类别位置
      * @param headerUuid 类别ID
      */
-    public int getCatePosition(UUID headerUuid) {
+    public synchronized int getCatePosition(UUID headerUuid) {
         Set<FoodCate> foodCateSet = mMenuMap.keySet();
         // Index follows the TreeMap's Xl order, matching getAllFoodCate; -1 when no category has
         // this UUID.
@@ -412,7 +416,7 @@ public class FoodMenu extends Observable {
     /**
      * 获取所有的类别
      */
-    public List<FoodCate> getAllFoodCate() {
+    public synchronized List<FoodCate> getAllFoodCate() {
         // Map集合的key为类别
         return new ArrayList<>(mMenuMap.keySet());
     }
@@ -420,7 +424,7 @@ public class FoodMenu extends Observable {
     /**
      * 获取所有的交易项目
      */
-    public List<FoodItem> getAllFoodItem() {
+    public synchronized List<FoodItem> getAllFoodItem() {
         // 遍历map
         List<FoodItem> enRowsList = new ArrayList<>();
         for (List<FoodItem> foodItemList : mMenuMap.values()) {
@@ -477,7 +481,7 @@ public class FoodMenu extends Observable {
     }
 
     @WorkerThread
-    public void computeMzszjbxxAndMzszmxxx() {
+    public synchronized void computeMzszjbxxAndMzszmxxx() {
         // One timestamp marks every Single touched in this pass; the final loop clears lists on
         // singles whose stamp differs, i.e. those not matched this time.
         long currentTimeMillis = System.currentTimeMillis();
@@ -597,7 +601,7 @@ public class FoodMenu extends Observable {
     }
 
     @WorkerThread
-    public void computeCxdmxxx() {
+    public synchronized void computeCxdmxxx() {
         // Collects singles matched by an active discount this pass; all others lose their hour
         // discount below.
         List<Single> modifiedSingleList = new ArrayList<>();
@@ -714,12 +718,14 @@ public class FoodMenu extends Observable {
 
     public void queryMeal(String xmbh, @NonNull OnQueryEndListener<Meal> onQueryEndListener) {
         new Thread(() -> {
-            for (Meal meal : mMealAllList) {
-                // Matches on the main item number Xmbh1, not the meal number; an exception on a
-                // null Xmbh1 would end the thread with no callback.
-                if (meal.getMainTcsd().getXmbh1().equals(xmbh)) {
-                    mHandler.post(() -> onQueryEndListener.onQueryEnd(meal));
-                    return;
+            synchronized (FoodMenu.this) {
+                for (Meal meal : mMealAllList) {
+                    // Matches on the main item number Xmbh1, not the meal number; an exception on a
+                    // null Xmbh1 would end the thread with no callback.
+                    if (meal.getMainTcsd().getXmbh1().equals(xmbh)) {
+                        mHandler.post(() -> onQueryEndListener.onQueryEnd(meal));
+                        return;
+                    }
                 }
             }
             mHandler.post(() -> onQueryEndListener.onQueryEnd(null));
@@ -728,10 +734,12 @@ public class FoodMenu extends Observable {
 
     public void querySingleGroup(String no, OnQueryEndListener<SingleGroup> onQueryEndListener) {
         new Thread(() -> {
-            for (SingleGroup singleGroup : mSingleGroupAllList) {
-                if (singleGroup.getNo().equals(no)) {
-                    mHandler.post(() -> onQueryEndListener.onQueryEnd(singleGroup));
-                    return;
+            synchronized (FoodMenu.this) {
+                for (SingleGroup singleGroup : mSingleGroupAllList) {
+                    if (singleGroup.getNo().equals(no)) {
+                        mHandler.post(() -> onQueryEndListener.onQueryEnd(singleGroup));
+                        return;
+                    }
                 }
             }
             mHandler.post(() -> onQueryEndListener.onQueryEnd(null));
