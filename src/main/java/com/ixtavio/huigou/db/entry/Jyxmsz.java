@@ -692,9 +692,8 @@ public class Jyxmsz implements FoodImpl, Serializable {
     public Float getPrice() {
         Float memberPrice = getMemberPrice();
         if (memberPrice != null) {
-            // The comparison unboxes xsjg, so a null xsjg together with a non-null member price
-            // throws NullPointerException.
-            return (memberPrice < xsjg) ? memberPrice : xsjg;
+            // A null xsjg together with a non-null member price gives the member price.
+            return (xsjg == null || memberPrice < xsjg) ? memberPrice : xsjg;
         }
         return xsjg;
     }
@@ -754,6 +753,11 @@ public class Jyxmsz implements FoodImpl, Serializable {
                     Objects.equals(hyj9, item.hyj9);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(xmmc, gq, xsjg, hyj, hyj2, hyj3, hyj4, hyj5, hyj6, hyj7, hyj8, hyj9);
     }
 
     /**
