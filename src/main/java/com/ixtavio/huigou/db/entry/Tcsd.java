@@ -302,7 +302,7 @@ public class Tcsd implements FoodImpl, Serializable
     public Float getPrice()
     {
         Float memberPrice = getMemberPrice();
-        if (memberPrice != null && memberPrice < dj)
+        if (memberPrice != null && memberPrice < getDj())
         {
             return memberPrice;
         }
