@@ -181,6 +181,7 @@ public class Wmlsbjb {
     this.sfyjz= SFYJZ;
     this.jsj=JSJ;
     this.ys=YS;
+    this.order_id = ORDER_ID;
     this.by12= BY12;
     this.jcfs=jcfs;
     }
