@@ -356,7 +356,14 @@ public class CloudDetailFragment extends BaseFragment implements OnTicketClickLi
     }
 
     private void addTicketToTable(Ticket ticket, int ticketNum) {
-        if (ticketNum > Integer.valueOf(ticket.num)) {
+        int ownNum;
+        try {
+            ownNum = Integer.valueOf(ticket.num);
+        } catch (NumberFormatException e) {
+            showToast("输入错误,请正确输入抵用券张数", false);
+            return;
+        }
+        if (ticketNum > ownNum) {
             EventBus.getDefault().post(new ToastEvent("输入数量大于实际拥有数量", false));
             return;
         }
@@ -379,14 +386,15 @@ public class CloudDetailFragment extends BaseFragment implements OnTicketClickLi
             Payment payment;
             // maxNum is how many coupons fit into the unpaid amount. For example, unpaid 25 and a
             // coupon worth 10 give v = 2.5. "2.5" cannot be parsed as an int, so the catch sets
-            // maxNum = round(3.0) = 3. When v is a whole float such as 2.0, String.valueOf gives
-            // "2.0", which also fails to parse, so the catch path is the one normally taken.
+            // maxNum = ceil(2.5) = 3. When v is a whole float such as 2.0, String.valueOf gives
+            // "2.0", which also fails to parse, so the catch path is the one normally taken and
+            // gives 2.
             float v = mMoney.getUnpaidFloat() / ticket.money;
             int maxNum;
             try {
                 maxNum = Integer.valueOf(String.valueOf(v));
             } catch (NumberFormatException e) {
-                maxNum = Math.round(v + 0.5f);
+                maxNum = (int) Math.ceil(v);
             }
             // willPayFloat uses the requested count rather than the clamped num. It is then capped
             // by unpaid when the Payment is built, so the deducted amount never exceeds what is

@@ -175,8 +175,14 @@ public class CloudMemberTest {
     private void balance(String amount) throws Exception {
         view(R.id.payMoneyLayout).performClick();
         idle();
+        pad(amount);
+    }
+
+    /** the number pad that is open: the text, then OK */
+    private void pad(String text) throws Exception {
+        advanceUntil(() -> dialog(InputDialogFragment.class) != null && dialog(InputDialogFragment.class).getDialog() != null);
         InputDialogFragment pad = dialog(InputDialogFragment.class);
-        ((TextView) pad.getDialog().findViewById(R.id.noImeEditText)).setText(amount);
+        ((TextView) pad.getDialog().findViewById(R.id.noImeEditText)).setText(text);
         pad.getDialog().findViewById(R.id.btn_ok).performClick();
         idle();
     }
@@ -309,6 +315,18 @@ public class CloudMemberTest {
         assertEquals(Arrays.asList("33.00|0.00|2|1003.30|200.00"), wechat("select d.cash, d.payment1,"
                 + " (select status from ims_card_members_coupon where couponid = 1 order by id limit 1), m.credit1, m.credit2"
                 + " from deal_record d, ims_card_members m where m.from_user = 'oU0001'"));
+    }
+
+    @Test
+    public void couponsAskedForBeyondTheRestAreCountedOnlyAsFarAsNeeded() throws Exception {
+        openLogin(BOTH, App.getApp().getString(R.string.pref_key_cloud_ticket_default_one), false);
+        login("10000001,1234", "43.00", "3张");
+        balance("33");
+        advanceUntil(() -> "10.00".equals(after("还需支付：¥")));
+        coupon(0);
+        pad("2");   // both of the member's 10元代金券 for the last 10.00: one is used
+        advanceUntil(() -> "0.00".equals(after("还需支付：¥")));
+        assertEquals("云会员-储值消费 ¥33.00 ;云会员-10元代金券 ¥10.00 1张;", selected());
     }
 
     @Test
