@@ -102,7 +102,7 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
         mBinding.num9.setOnClickListener(this);
         mBinding.numDelete.setOnClickListener(this);
         mBinding.loginButton.setOnClickListener(v -> {
-            cloudLogin("13000000000", "1234");
+            cloudLogin(mBinding.cardNoView.getText().toString(), mBinding.cardPasswdView.getText().toString());
         });
         mBinding.backButton.setOnClickListener(v -> {
             if (mOnClickListener != null) {
@@ -110,14 +110,6 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
             }
         });
         setQrCodeImage();
-    }
-
-    @SuppressLint("SetTextI18n")
-    @Override
-    public void onResume() {
-        super.onResume();
-        mBinding.cardNoView.setText("130****0000");
-        mBinding.cardPasswdView.setText("1234");
     }
 
     @SuppressLint("SetTextI18n")
@@ -172,7 +164,7 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
      */
     private TextView.OnEditorActionListener mOnEditorActionListener = (v, actionId, event) -> {
         boolean result = false;
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (event != null && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER) { //处理事件
                 scanInput(v);
                 mBinding.scanEditText.setText(null);

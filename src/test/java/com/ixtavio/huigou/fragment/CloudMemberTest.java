@@ -89,6 +89,15 @@ public class CloudMemberTest {
         assertTrue(current(mActivity) instanceof CloudLoginFragment);
     }
 
+    /** the number keys type into the focused field */
+    private void type(int field, String digits) {
+        view(field).requestFocus();
+        int[] keys = {R.id.num0, R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7, R.id.num8, R.id.num9};
+        for (char digit : digits.toCharArray()) {
+            view(keys[digit - '0']).performClick();
+        }
+    }
+
     private void scan(String text) {
         scan(R.id.scanEditText, text);
     }
@@ -210,6 +219,8 @@ public class CloudMemberTest {
         openLogin(new String[] {"0102"}, App.getApp().getString(R.string.pref_key_cloud_login_favorite), "INPUT_SCAN");
         assertEquals(View.VISIBLE, view(R.id.inputCardView).getVisibility());
         assertEquals(View.INVISIBLE, view(R.id.scanCardView).getVisibility());
+        type(R.id.cardNoView, "13000000000");
+        type(R.id.cardPasswdView, "1239");
         StandInServer.stop();
         ShadowToast.reset();
         view(R.id.loginButton).performClick();
@@ -217,6 +228,11 @@ public class CloudMemberTest {
         assertEquals(View.GONE, view(R.id.dotsProgressLayout).getVisibility());
 
         StandInServer.start();
+        view(R.id.loginButton).performClick();   // the typed password is checked
+        advanceUntil(() -> "没有符合查询条件的会员\n电话号码或消费密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        view(R.id.cardPasswdView).requestFocus();
+        view(R.id.numDelete).performClick();
+        type(R.id.cardPasswdView, "4");
         view(R.id.loginButton).performClick();   // 13000000000, 1234: 张三
         advanceUntil(() -> current(mActivity) instanceof CloudDetailFragment && current(mActivity).getView() != null
                 && "3张".equals(text(R.id.useTicketView)));
