@@ -105,6 +105,11 @@ public final class TestKit {
         }
     }
 
+    /** the screen goes off and on again: the activity stops and starts */
+    public static void stopAndStart() {
+        sController.pause().stop().restart().resume();
+    }
+
     /** runs the main looper until the condition holds (worker threads post to it), at most 10 s */
     public static void waitUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;

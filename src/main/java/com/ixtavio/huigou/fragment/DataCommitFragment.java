@@ -27,6 +27,7 @@ public class DataCommitFragment extends BaseFragment implements DataCommit.OnCom
     private DataCommit mDataCommit;
     private DataCommitFragmentBinding mBinding;
     private boolean mRemoteCommit;
+    private boolean mCommitStarted;
 
     public static DataCommitFragment newInstance(boolean paramNumber) {
         Bundle args = new Bundle();
@@ -64,8 +65,13 @@ public class DataCommitFragment extends BaseFragment implements DataCommit.OnCom
     public void onStart() {
         super.onStart();
         EventBus.getDefault().register(this);
-        mBinding.dilatingDotsProgressBar.showNow();
-        mDataCommit.dataCommit(mRemoteCommit);
+        if (mBinding.commitLayout.getVisibility() == View.VISIBLE) {
+            mBinding.dilatingDotsProgressBar.showNow();
+        }
+        if (!mCommitStarted) {
+            mCommitStarted = true;
+            mDataCommit.dataCommit(mRemoteCommit);
+        }
     }
 
     @Override

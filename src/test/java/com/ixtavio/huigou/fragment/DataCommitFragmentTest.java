@@ -209,6 +209,12 @@ public class DataCommitFragmentTest {
             String ticket = printed.get();
             assertTrue(ticket, ticket.contains("桌号(自助): " + plate + "\n") && ticket.contains("消费合计: ￥28.00\n")
                     && !ticket.contains("应收金额"));
+
+            // the screen goes off and on: the order is not sent a second time
+            TestKit.stopAndStart();
+            Thread.sleep(1000);
+            TestKit.idle();
+            assertEquals(1, TestKit.store(storeOrder(wmdbh)).size());
         }
     }
 
