@@ -1,5 +1,6 @@
 package com.ixtavio.huigou.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -52,7 +53,11 @@ public class MyOrderFragment extends Fragment implements BaseQuickAdapter.OnItem
         NetUtils.post6(NetConfig.getServerUrl(), sql, Wmlsbjb.class, new Post6Listener<Wmlsbjb>() {
             @Override
             public void onSuccess(final List<Wmlsbjb> list) {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mMyOrderAdapter.setNewData(list);
