@@ -1,5 +1,6 @@
 package com.ixtavio.huigou.fragment;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
@@ -75,7 +76,11 @@ public class OrderDetialsFragment extends Fragment implements View.OnClickListen
         NetUtils.post6(NetConfig.getServerUrl(), sql, Wmlsb.class, new Post6Listener<Wmlsb>() {
             @Override
             public void onSuccess(final List<Wmlsb> list) {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mOrderDetailsAdapter.setNewData(list);
@@ -98,7 +103,11 @@ public class OrderDetialsFragment extends Fragment implements View.OnClickListen
         NetUtils.post7(NetConfig.getServerUrl(), sql, new Post7Listener() {
             @Override
             public void onSuccess() {
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         mTvCd.setText("催单+"+String.valueOf(mBy6));
