@@ -229,7 +229,7 @@ public class OrderFragment extends BaseFragment {
      * 与扫码枪配合,用户回车后处理输入内容
      */
     private TextView.OnEditorActionListener mScanOnEditorActionListener = (v, actionId, event) -> {
-        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+        if (event == null || (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             mScroll = true;
             InitManager.getInstance().setRestTouchTime();
             String barcode = v.getText().toString();
