@@ -146,6 +146,7 @@ public class QrCodePayFragment extends BaseFragment {
             String paySpmc;
             PaySet paySet = getDb().paySetDao().findOne();
             if (paySet == null) {
+                mCanBack = true;
                 showMessage("没有支付信息设置");
             } else {
                 if (!TextUtils.isEmpty(paySet.getBy2())) {
@@ -173,6 +174,7 @@ public class QrCodePayFragment extends BaseFragment {
                     mQrCodePay.setTitle("微信支付");
                     String weiPaytj = paySet.getBy7();
                     if (TextUtils.isEmpty(weiPaytj)) {
+                        mCanBack = true;
                         showMessage("未设置微信支付调用方式");
                         return;
                     }
