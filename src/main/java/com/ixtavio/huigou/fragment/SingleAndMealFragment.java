@@ -222,6 +222,7 @@ public class SingleAndMealFragment extends Fragment {
 
             }else{
                 mBinding.tasteRequiredLayout.setVisibility(View.GONE);
+                mTasteRequiredAdapter = null;
             }
 
             if(single.getPresentList() != null && single.getPresentList().size() > 0){
@@ -247,6 +248,7 @@ public class SingleAndMealFragment extends Fragment {
 
             }else{
                 mBinding.presentLayout.setVisibility(View.GONE);
+                mPresentAdapter = null;
             }
 
             if(single.getAddPriceList() != null && single.getAddPriceList().size() > 0){
@@ -271,6 +273,7 @@ public class SingleAndMealFragment extends Fragment {
                 mBinding.addPriceRecyclerView.setAdapter(mAddPriceAdapter);
             }else{
                 mBinding.addPriceLayout.setVisibility(View.GONE);
+                mAddPriceAdapter = null;
             }
         }
 
