@@ -40,6 +40,9 @@ public class DownLoadDialogFragment extends AppCompatDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_down_load_dialog, container, false);
         setCancelable(false);
+        if (activity == null) {
+            activity = getActivity();
+        }
         final String url = getArguments().getString("url");
 
         final TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
