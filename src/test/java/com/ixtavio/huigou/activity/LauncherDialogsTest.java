@@ -2,6 +2,7 @@ package com.ixtavio.huigou.activity;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -74,6 +75,7 @@ public class LauncherDialogsTest {
         SettingsActivity activity = start();
         DialogFragment agreement = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("introduct");
         assertTrue(agreement.getDialog().isShowing());
+        assertFalse(shadowOf(agreement.getDialog()).isCancelable());
         agreement.getDialog().findViewById(R.id.tv_yhxy).performClick();
         agreement.getDialog().findViewById(R.id.tv_yszc).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -51,7 +51,7 @@ public class IntroductDialogFragment extends AppCompatDialogFragment implements 
         View view=inflater.inflate(R.layout.fragment_introduct_dialog,container,false);
         // Touch outside and Back cannot close the dialog, so the user has to pick cancel or
         // confirm.
-        getDialog().setCancelable(false);
+        setCancelable(false);
         getDialog().setOnKeyListener((DialogInterface dialog, int keyCode, KeyEvent event) -> {
             // Back is consumed (returns true) and only shows a toast; other keys pass through.
             if (keyCode == KeyEvent.KEYCODE_BACK){
