@@ -5,6 +5,7 @@ import android.util.Log;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.ixtavio.huigou.app.App;
 
@@ -102,6 +103,8 @@ public class Config {
             Log.e(TAG, e.getMessage());
         } catch (IOException e) {
             Log.e(TAG, e.getMessage());
+        } catch (JsonParseException e) {
+            Log.e(TAG, "loadData: settings.json could not be parsed.", e);
         }
     }
 
