@@ -712,7 +712,9 @@ public class DataCommit {
         // 更新 WMLSBJB 并插入 JCZTB
         String by13 = mWmlsbjb.getBy13();
         String by13Value = by13 == null ? "null" : "'" + escapeSql(by13) + "'";
-        insertSqlServer = builder.append("update WMLSBJB set JSJ='" + escapeSql(Settings.DEVICE_NAME) + "',SFYJZ='1',DJLSH='" + mLocalPrk + "',BY13=" + by13Value + ",BY16='" + escapeSql(mWmlsbjb.getBy16()) + "',JSKSSJ=getdate() " +
+        String by16 = mWmlsbjb.getBy16();
+        String by16Value = by16 == null ? "null" : "'" + escapeSql(by16) + "'";
+        insertSqlServer = builder.append("update WMLSBJB set JSJ='" + escapeSql(Settings.DEVICE_NAME) + "',SFYJZ='1',DJLSH='" + mLocalPrk + "',BY13=" + by13Value + ",BY16=" + by16Value + ",JSKSSJ=getdate() " +
                         "where wmdbh='" + escapeSql(wmdbh) + "'|")
                 .append("INSERT INTO JCZTB (csbh, jcsj, ys, zh, jcrs, wmdbh, by5) " +
                         "VALUES (null, getdate(), null, '" + escapeSql(mPlateNo) + ",', 1, '" + escapeSql(wmdbh) + "', null)|")

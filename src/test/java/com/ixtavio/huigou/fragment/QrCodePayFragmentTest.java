@@ -20,6 +20,8 @@ import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.db.entry.Wmlsbjb;
 import com.ixtavio.huigou.server.StandInServer;
 
+import java.util.Arrays;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -93,6 +95,7 @@ public class QrCodePayFragmentTest {
         Wmlsbjb header = AppDatabase.getDatabase().wmlsbjbDao().findOne();
         assertEquals(order, header.getBy13());
         assertNull(header.getBy16());
+        assertEquals(Arrays.asList("1"), TestKit.store("select count(*) from wmlsbjb where wmdbh = '" + header.getWmdbh() + "' and by16 is null"));
     }
 
     @Test
