@@ -80,7 +80,7 @@ public class DataSyncSql {
                 "    SELECT @checksum = sum(cast(checksum(*) AS BIGINT)) " +
                 "    FROM " + tableName + "; " +
                 "     " +
-                "IF @checksum != (SELECT checksum " +
+                "IF EXISTS(SELECT @checksum EXCEPT SELECT checksum " +
                 "                     FROM android_data_sync " +
                 "                     WHERE table_name = '" + tableNameLiteral + "') " +
                 "      BEGIN " +
