@@ -99,9 +99,10 @@ public class AnimHelper {
         location[0] += goodImage.getWidth() / 2;
         location[1] += goodImage.getHeight() / 2;
 
-        // mutate() keeps the flying copy's drawable state separate from the drawable still shown
-        // in the list.
-        Drawable mDrawable = goodImage.getDrawable().mutate();
+        // A new mutated drawable from the constant state keeps the flying copy's drawable state
+        // separate from the drawable still shown in the list.
+        Drawable.ConstantState state = goodImage.getDrawable().getConstantState();
+        Drawable mDrawable = state != null ? state.newDrawable().mutate() : goodImage.getDrawable();
 
         doAnim(mDrawable, location);
     }
@@ -205,6 +206,7 @@ public class AnimHelper {
                         public void run() {
                             if (mAnimLayout != null) {
                                 mAnimLayout.removeAllViews();
+                                mAnimLayout = null;
                             }
                         }
                     });
