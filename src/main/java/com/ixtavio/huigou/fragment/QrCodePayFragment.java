@@ -90,8 +90,8 @@ public class QrCodePayFragment extends BaseFragment {
         }
     };
     private TextView.OnEditorActionListener mAuthCodeOnEditorActionListener = (textView, i, keyEvent) -> {
-        if (keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
-                keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
+        if (keyEvent == null || (keyEvent.getAction() == KeyEvent.ACTION_DOWN &&
+                keyEvent.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
             mAuthCode = textView.getText().toString();
             textView.setText(null);
             if (mType == QrCodeType.WECHATPAY && !mAuthCode.startsWith("1")) {
