@@ -49,7 +49,7 @@ public class TasteShowAdapter extends RecyclerView.Adapter<TasteShowAdapter.View
             super(itemView);
             // The item root is a LinearLayout, and the text view sits inside it with the id
             // tv_tag.
-            mTextView = (TextView) itemView.findViewById(R.id.tv_tag);
+            mTextView = itemView.findViewById(R.id.tv_tag);
         }
     }
 }

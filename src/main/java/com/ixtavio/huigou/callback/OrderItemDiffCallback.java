@@ -44,7 +44,6 @@ public class OrderItemDiffCallback extends DiffUtil.Callback {
         OrderItem oldItem = mOldList.get(oldItemPosition);
         OrderItem newItem = mNewList.get(newItemPosition);
         // Relies on OrderItem.equals to detect changes in the main row and its children.
-        boolean result = Objects.equals(oldItem, newItem);
-        return result;
+        return Objects.equals(oldItem, newItem);
     }
 }

@@ -11,33 +11,27 @@ public class NetConfig {
      * All of these URLs are rebuilt on every call, so a new server IP takes effect right away.
      */
     public static String getServerUrl() {
-        String url = "http://" + getServerIp() + "/server/ServerSvlt";
-        return url;
+        return "http://" + getServerIp() + "/server/ServerSvlt";
     }
 
     public static String getServerFoodImagesUrl(){
-        String result = "http://" + getServerIp() + "/server/food_images/";
-        return result;
+        return "http://" + getServerIp() + "/server/food_images/";
     }
 
     public static String getServerWelcomeImagesUrl(){
-        String result = "http://" + getServerIp() + "/server/welcome_images/";
-        return result;
+        return "http://" + getServerIp() + "/server/welcome_images/";
     }
 
     public static String getRollMessageUrl(){
-        String result = "http://" + getServerIp() + "/server/message.txt";
-        return result;
+        return "http://" + getServerIp() + "/server/message.txt";
     }
 
     public static String getWeixinQrcodeUrl(){
-        String result = "http://" + getServerIp() + "/server/logo.png";
-        return result;
+        return "http://" + getServerIp() + "/server/logo.png";
     }
 
     public static String getCheckAppUrl(){
-        String result = "http://" + getServerIp() + "/server/checkapp";
-        return result;
+        return "http://" + getServerIp() + "/server/checkapp";
     }
 
     public static String getServerIp() {
@@ -51,8 +45,7 @@ public class NetConfig {
      * Takes a bare host and always adds :2233 with a different servlet path.
      */
     public static String getWeiXinServerUrl(String serverIp){
-        String url = "http://" + serverIp + ":2233/serverandroid/ServerSvlt";
-        return url;
+        return "http://" + serverIp + ":2233/serverandroid/ServerSvlt";
     }
 
 }

@@ -36,7 +36,6 @@ import com.ixtavio.huigou.event.ToastEvent;
 import com.ixtavio.huigou.fragment.dialog.PromptDialogFragment;
 import com.ixtavio.huigou.util.AnimHelper;
 
-import java.util.List;
 import java.util.Locale;
 import java.util.Observer;
 
@@ -89,8 +88,7 @@ public class MenuFragment extends BaseFragment implements MenuAdapter.OnFoodItem
 
     private Observer mMenuObserver = (o, arg) -> getHandler().post(() -> {
         if (mMenuAdapter != null) {
-            List<FoodItem> imlNewList = FoodMenu.getInstance().getAllFoodItem();
-            mMenuAdapter.updateData(imlNewList);
+            mMenuAdapter.updateData(FoodMenu.getInstance().getAllFoodItem());
         }
     });
 
@@ -106,7 +104,7 @@ public class MenuFragment extends BaseFragment implements MenuAdapter.OnFoodItem
                     position = mLayoutManager.findFirstCompletelyVisibleItemPosition();
                 }
                 if (position != RecyclerView.NO_POSITION) {
-                    FoodItem foodItem = (FoodItem) mMenuAdapter.getList().get(position);
+                    FoodItem foodItem = mMenuAdapter.getList().get(position);
                     int catePosition = FoodMenu.getInstance().getCatePosition(foodItem.getCateUuid());
                     if (catePosition != RecyclerView.NO_POSITION) {
                         Log.d(TAG, "onScrolled: CatePosition = " + catePosition);

@@ -48,18 +48,18 @@ public class OrderDetialsFragment extends Fragment implements View.OnClickListen
         mWmdbh = getArguments().getString("wmdbh");
         mBy6 = Integer.valueOf(getArguments().getString("by6"));
         String by7 = getArguments().getString("by7");
-        TextView tvContent = (TextView) view.findViewById(R.id.tv_content);
+        TextView tvContent = view.findViewById(R.id.tv_content);
         if (!TextUtils.isEmpty(by7)) {
             tvContent.setText("配送地址：\n"+by7);
         }
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         RecyclerViewDivider.with(getContext())
                 .build()
                 .addTo(recyclerView);
         mOrderDetailsAdapter = new OrderDetailsAdapter(null);
         recyclerView.setAdapter(mOrderDetailsAdapter);
-        mTvCd = (TextView) view.findViewById(R.id.tv_cd);
+        mTvCd = view.findViewById(R.id.tv_cd);
         mTvCd.setText("催单+"+mBy6);
         mTvCd.setOnClickListener(this);
         httpOrderDetails(mWmdbh);

@@ -81,7 +81,7 @@ public class AnimHelper {
         ViewGroup root = (ViewGroup) window.getDecorView();
 
         // 这是一个透明的布局，包着下落的动画
-        mAnimLayout = (FrameLayout) root.findViewById(R.id.animLayout);
+        mAnimLayout = root.findViewById(R.id.animLayout);
         // The overlay layout is created once per window and is found by its id on later calls.
         if (mAnimLayout == null) {
             mAnimLayout = createAnimLayout(root);
@@ -237,7 +237,6 @@ public class AnimHelper {
     private int dip2px(float dip) {
         float s = mContext.getResources().getDisplayMetrics().density;
         // The +0.5 rounds to the nearest pixel, for example 48dp at density 1.5 gives 72.
-        int result = (int) (dip * s + 0.5f);
-        return result;
+        return (int) (dip * s + 0.5f);
     }
 }

@@ -50,23 +50,20 @@ public class DateTimes {
 
     public static String getCurrentTime() {
         SimpleDateFormat simple = new SimpleDateFormat("yyyyMMdd");
-        String time = simple.format(new Date(System.currentTimeMillis()));
-        return time;
+        return simple.format(new Date(System.currentTimeMillis()));
     }
 
 
     public static String getDay() {
 
         SimpleDateFormat sbf = new SimpleDateFormat("yyyy-MM-dd");
-        String time = sbf.format(new Date(System.currentTimeMillis()));
-        return time;
+        return sbf.format(new Date(System.currentTimeMillis()));
     }
 
     public static String getDayTime() {
 
         SimpleDateFormat sbf = new SimpleDateFormat("HH:mm:ss");
-        String time = sbf.format(new Date(System.currentTimeMillis()));
-        return time;
+        return sbf.format(new Date(System.currentTimeMillis()));
     }
 
 }

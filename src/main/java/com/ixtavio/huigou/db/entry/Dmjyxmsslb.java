@@ -126,7 +126,6 @@ public class Dmjyxmsslb implements Serializable {
      * trailing '|', so callers receive it as written.
      */
     public static String querySql(){
-        StringBuilder sql = new StringBuilder("SELECT lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl FROM DMJYXMSSLB WHERE sfty != '1' AND lbbm != 'RICH' ORDER BY xl|");
-        return sql.toString();
+        return "SELECT lbbm, lbmc, py, flbbm, lblx, sfxs, sfty, xl FROM DMJYXMSSLB WHERE sfty != '1' AND lbbm != 'RICH' ORDER BY xl|";
     }
 }

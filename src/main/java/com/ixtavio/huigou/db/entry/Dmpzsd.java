@@ -119,7 +119,6 @@ public class Dmpzsd implements Serializable {
      * in field order minus id, and the trailing '|' is part of the returned text.
      */
     public static String querySql(){
-        StringBuilder sql = new StringBuilder("SELECT pzbm, nr, py, dycp, pxh, zdbz, dejj, lx FROM dmpzsd|");
-        return sql.toString();
+        return "SELECT pzbm, nr, py, dycp, pxh, zdbz, dejj, lx FROM dmpzsd|";
     }
 }

@@ -102,7 +102,6 @@ public class Fxhyksz {
      * Selects all rows without an ORDER BY; the trailing '|' is returned with the query text.
      */
     public static String querySql(){
-        StringBuilder sql = new StringBuilder("SELECT hykgs, hykdj, zkbl, zkfs, sfqx, xgsj FROM FXHYKSZ|");
-        return sql.toString();
+        return "SELECT hykgs, hykdj, zkbl, zkfs, sfqx, xgsj FROM FXHYKSZ|";
     }
 }

@@ -78,7 +78,6 @@ public class Jgsz {
 	 * The columns follow field order minus id, and the trailing '|' stays in the returned text.
 	 */
 	public static String querySql(){
-		StringBuilder sql = new StringBuilder("select bmmc, by66, by14, by22, by57 from jgsz|");
-		return sql.toString();
+		return "select bmmc, by66, by14, by22, by57 from jgsz|";
 	}
 }

@@ -153,7 +153,6 @@ public class Jycssz {
      * ORDER BY, and the trailing '|' is part of the returned string.
      */
     public static String querySql(){
-        StringBuilder sql = new StringBuilder("SELECT csbh, fcsbh, csmc, zdxfje, fwjcf, jcsj, bm, mc, dyjmc, czlxbm, jcrs, sfwx FROM jycssz|");
-        return sql.toString();
+        return "SELECT csbh, fcsbh, csmc, zdxfje, fwjcf, jcsj, bm, mc, dyjmc, czlxbm, jcrs, sfwx FROM jycssz|";
     }
 }

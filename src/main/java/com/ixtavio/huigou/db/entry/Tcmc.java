@@ -282,8 +282,7 @@ public class Tcmc implements MenuItem {
      * trailing '|' is part of the text.
      */
     public static String querySql() {
-        StringBuilder sb = new StringBuilder("SELECT xmbh, xmmc, lbmc, xl, tm, by1, by2, by3, by4, by5, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx, by6 FROM tcmc|");
-        return sb.toString();
+        return "SELECT xmbh, xmmc, lbmc, xl, tm, by1, by2, by3, by4, by5, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx, by6 FROM tcmc|";
     }
 
     /**

@@ -45,9 +45,9 @@ public class DownLoadDialogFragment extends AppCompatDialogFragment {
         }
         final String url = getArguments().getString("url");
 
-        final TextView tvTitle = (TextView) view.findViewById(R.id.tv_title);
-        final TextView tvProgress = (TextView) view.findViewById(R.id.tv_progress);
-        final ProgressBar pb = (ProgressBar) view.findViewById(R.id.progressBar);
+        final TextView tvTitle = view.findViewById(R.id.tv_title);
+        final TextView tvProgress = view.findViewById(R.id.tv_progress);
+        final ProgressBar pb = view.findViewById(R.id.progressBar);
 
         InstallUtils.with(getActivity())
                 .setApkUrl(url)
