@@ -3,6 +3,8 @@ package com.ixtavio.huigou.bean;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixtavio.huigou.BR;
+
 import java.io.Serializable;
 import java.math.BigDecimal;
 
@@ -151,12 +153,11 @@ public class Money extends BaseObservable implements Serializable {
     }
 
     private void notifyPropertyChangedAll() {
-        // Data-binding BR ids of the bound properties
-        notifyPropertyChanged(6);
-        notifyPropertyChanged(7);
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(10);
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.totalFloat);
+        notifyPropertyChanged(BR.discountFloat);
+        notifyPropertyChanged(BR.receivableFloat);
+        notifyPropertyChanged(BR.paidFloat);
+        notifyPropertyChanged(BR.unpaidFloat);
     }
 
     private void compute() {

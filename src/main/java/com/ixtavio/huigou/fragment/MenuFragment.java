@@ -173,8 +173,8 @@ public class MenuFragment extends BaseFragment implements MenuAdapter.OnFoodItem
             @Override
             public int getSpanSize(int position) {
                 int viewType = mBinding.menuRecyclerView.getAdapter().getItemViewType(position);
-                // view type 0 is a category header spanning the whole row
-                return viewType == 0 ? Settings.COLUMN_MENU : 1;
+                // a category header spans the whole row
+                return viewType == MenuAdapter.TYPE_HEADER ? Settings.COLUMN_MENU : 1;
             }
         });
         mBinding.menuRecyclerView.setLayoutManager(mLayoutManager);

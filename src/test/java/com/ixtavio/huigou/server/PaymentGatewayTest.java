@@ -21,7 +21,7 @@ import javax.imageio.ImageIO;
 @RunWith(RobolectricTestRunner.class)
 public class PaymentGatewayTest {
 
-    private static final String GATEWAY = "http://127.0.0.1:2233";
+    private static final String GATEWAY = "http://127.0.0.1:" + StandInServer.PORT;
 
     @BeforeClass
     public static void startServer() throws Exception {

@@ -136,7 +136,7 @@ public class NetUtilsTest {
     @Test
     public void licenceServerRefusesThroughOnFail() {
         AtomicReference<Object> result = new AtomicReference<>();
-        NetUtils.post6("http://auth.example:2233/androidauth/ServerSvlt?", "call prc_androidauth_probation('d','p')|",
+        NetUtils.post6("http://auth.example:" + StandInServer.PORT + "/androidauth/ServerSvlt?", "call prc_androidauth_probation('d','p')|",
                 Wmlsbjb.class, new Post6Listener<Wmlsbjb>() {
                     @Override
                     public void onSuccess(List<Wmlsbjb> list) {
@@ -156,7 +156,7 @@ public class NetUtilsTest {
     @Test
     public void imageZipHoldsFoodAndWelcomeImages() throws IOException {
         List<String> names = new ArrayList<>();
-        try (ZipInputStream zip = new ZipInputStream(NetUtils.get("http://127.0.0.1:2233/server/image.zip").body().byteStream())) {
+        try (ZipInputStream zip = new ZipInputStream(NetUtils.get("http://127.0.0.1:" + StandInServer.PORT + "/server/image.zip").body().byteStream())) {
             for (ZipEntry e; (e = zip.getNextEntry()) != null; ) names.add(e.getName());
         }
         assertTrue(names.contains("food_images/0101.png"));

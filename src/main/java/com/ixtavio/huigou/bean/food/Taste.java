@@ -3,6 +3,7 @@ package com.ixtavio.huigou.bean.food;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixtavio.huigou.BR;
 import com.ixtavio.huigou.db.entry.Dmpzsd;
 
 import java.io.Serializable;
@@ -41,7 +42,6 @@ public class Taste extends BaseObservable implements Serializable
     public void setChecked(boolean checked)
     {
         this.checked = checked;
-        // 15 是生成的绑定类中 checked 属性的编号
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.checked);
     }
 }

@@ -5,6 +5,7 @@ import android.arch.persistence.room.PrimaryKey;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.ixtavio.huigou.BR;
 import com.ixtavio.huigou.app.SqlServerDateTime;
 import com.ixtavio.huigou.sql.InsertField;
 import com.ixtavio.huigou.sql.TableName;
@@ -293,8 +294,7 @@ public class Wmlsb extends BaseObservable implements Serializable
     {
         this.sl = sl;
         computeXj();
-        // data binding id of sl
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.sl);
     }
 
     public Float getDj()
@@ -323,8 +323,7 @@ public class Wmlsb extends BaseObservable implements Serializable
     public void setXj(Float xj)
     {
         this.xj = xj;
-        // data binding id of xj
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.xj);
     }
 
     public String getPz()
