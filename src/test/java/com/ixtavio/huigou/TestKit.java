@@ -152,7 +152,7 @@ public final class TestKit {
         WelcomeActivity a = startWelcome(all);
         a.findViewById(R.id.welcomeLayout).performClick();
         advanceUntil(() -> current(a) instanceof OrderFragment);
-        OrderList.getInstance().addTastSigle("0101");
+        OrderList.getInstance().addTasteSingle("0101");
         RecyclerView cart = a.findViewById(R.id.recyclerView);
         advanceUntil(() -> cart.getAdapter() != null && cart.getAdapter().getItemCount() == 1);
         pay(a);

@@ -34,7 +34,7 @@ public class OrderActivity extends AppCompatActivity implements MyOrderFragment.
     }
 
     @Override
-    public void setOnOrderClick(String wmdbh, String by6, String by7) {
+    public void onOrderClick(String wmdbh, String by6, String by7) {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.fragmentContainer, OrderDetialsFragment.newInstance(wmdbh, by6, by7))
                 .addToBackStack(null)

@@ -522,7 +522,7 @@ public class WelcomeActivity extends AppCompatActivity implements
     private void showChoicePay() {
         int type;
         if (Settings.DISTINGUISH_BETWEEN_MEMBERS) {
-            type = ChoicePayFragment.TYPE_NUMBERS;
+            type = ChoicePayFragment.TYPE_MEMBERS;
         } else if (Settings.CHOICE_TYPE == ChoiceType.SCAN) {
             type = ChoicePayFragment.TYPE_QR_CODE;
         } else {
@@ -592,27 +592,27 @@ public class WelcomeActivity extends AppCompatActivity implements
     public void onLoginClick() {
         CloudLoginFragment fragment = getCloudLoginFragment();
         if (fragment != null) {
-            fragment.setLanding(true);
+            fragment.setLoggingIn(true);
         }
     }
 
     @Override
     public void onLoginMessage(String text) {
         Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
-        stopLanding();
+        stopLoggingIn();
     }
 
     /** 查询结束：隐藏登录动画 */
-    private void stopLanding() {
+    private void stopLoggingIn() {
         CloudLoginFragment fragment = getCloudLoginFragment();
         if (fragment != null) {
-            fragment.setLanding(false);
+            fragment.setLoggingIn(false);
         }
     }
 
     @Override
     public void onLoginSuccess(UserCardInfo userCardInfo) {
-        stopLanding();
+        stopLoggingIn();
         showFragment(CloudDetailFragment.newInstance(userCardInfo), CloudDetailFragment.TAG);
     }
 
@@ -623,7 +623,7 @@ public class WelcomeActivity extends AppCompatActivity implements
             onLoginSuccess(userCardInfo);
             return;
         }
-        stopLanding();
+        stopLoggingIn();
         showFragment(new ChoiceFragment(), ChoiceFragment.TAG);
     }
 

@@ -343,7 +343,7 @@ public class OrderList extends Observable {
     /**
      * 添加试吃菜品
      */
-    public void addTastSigle(String xmbh) {
+    public void addTasteSingle(String xmbh) {
         OrderList self = this;
         new Thread(() -> {
             // The dish is looked up by xmbh and priced at its selling price xsjg.

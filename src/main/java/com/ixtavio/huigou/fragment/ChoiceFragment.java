@@ -72,7 +72,7 @@ public class ChoiceFragment extends BaseFragment implements View.OnClickListener
         // Any return from the location settings screen opens the address screen, whether or not
         // GPS was turned on.
         if (requestCode == GPSREQUESTCODE){
-            toAdreeSetActivity();
+            toAddressSetActivity();
         }
     }
 
@@ -107,7 +107,7 @@ public class ChoiceFragment extends BaseFragment implements View.OnClickListener
                 // GPS state is checked only on this path; when it is off the dialog offers
                 // settings or skipping.
                 if (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
-                    toAdreeSetActivity();
+                    toAddressSetActivity();
                 } else {
                     openGpsDialog();
                 }
@@ -122,7 +122,7 @@ public class ChoiceFragment extends BaseFragment implements View.OnClickListener
         }
     }
 
-    private void toAdreeSetActivity() {
+    private void toAddressSetActivity() {
         mIntent = new Intent(getActivity(), AddreesSetActivity.class);
         // Must use request code 100 to match the check in onActivityResult.
         startActivityForResult(mIntent, 100);
@@ -145,7 +145,7 @@ public class ChoiceFragment extends BaseFragment implements View.OnClickListener
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // Cancelling still opens the address screen, just without GPS.
-                        toAdreeSetActivity();
+                        toAddressSetActivity();
                         dialog.dismiss();
                     }
                 })

@@ -23,7 +23,7 @@ public class ChoicePayFragment extends Fragment {
      * These type values are stored in the "type" argument and read in onCreate.
      */
     public static final int TYPE_FOUR = 0;
-    public static final int TYPE_NUMBERS = 1;
+    public static final int TYPE_MEMBERS = 1;
     public static final int TYPE_QR_CODE = 2;
 
     private ChoicePayFragmentBinding mBinding;
@@ -110,7 +110,7 @@ public class ChoicePayFragment extends Fragment {
                 }
                 break;
             // Shows only the two cloud options.
-            case TYPE_NUMBERS:
+            case TYPE_MEMBERS:
                 mBinding.weixinCardView.setVisibility(View.GONE);
                 mBinding.alipayCardView.setVisibility(View.GONE);
                 mBinding.noCouldCardView.setVisibility(View.VISIBLE);

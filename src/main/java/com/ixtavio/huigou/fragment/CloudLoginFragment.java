@@ -226,8 +226,8 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
         }
     }
 
-    public void setLanding(boolean landing) {
-        if (landing) {
+    public void setLoggingIn(boolean loggingIn) {
+        if (loggingIn) {
             mBinding.mainLayout.setVisibility(View.INVISIBLE);
             mBinding.dotsProgressLayout.setVisibility(View.VISIBLE);
             mBinding.dotsProgressBarLayout.removeAllViews();
@@ -252,9 +252,9 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
      * 云登陆查询
      *
      * @param cardNo       卡号
-     * @param compenmyName 卡密码
+     * @param password 卡密码
      */
-    private void cloudLogin(String cardNo, String compenmyName) {
+    private void cloudLogin(String cardNo, String password) {
         if (mOnClickListener != null) {
             mOnClickListener.onLoginClick();
         }
@@ -276,7 +276,7 @@ public class CloudLoginFragment extends BaseFragment implements View.OnClickList
                         if (userCardInfo.getOccupation() == null) {
                             userCardInfo.setOccupation("");
                         }
-                        if (compenmyName.equals(userCardInfo.getOccupation())) {
+                        if (password.equals(userCardInfo.getOccupation())) {
                             if ("0".equals(userCardInfo.getStatus())) { // 停用
                                 sendMessage("该会员已停用\n您不能进行消费");
                             } else {

@@ -29,9 +29,9 @@ public class DataCommitFragment extends BaseFragment implements DataCommit.OnCom
     private boolean mRemoteCommit;
     private boolean mCommitStarted;
 
-    public static DataCommitFragment newInstance(boolean paramNumber) {
+    public static DataCommitFragment newInstance(boolean remoteCommit) {
         Bundle args = new Bundle();
-        args.putBoolean("remoteCommit", paramNumber);
+        args.putBoolean("remoteCommit", remoteCommit);
         DataCommitFragment fragment = new DataCommitFragment();
         fragment.setArguments(args);
         return fragment;

@@ -112,9 +112,9 @@ public class DeskFragment extends BaseFragment implements DeskCateAdapter.OnCate
     /**
      * 创建餐桌
      */
-    public void createDesk(Jycssz jycssz, Gklx gklx, int pageCount) {
+    public void createDesk(Jycssz jycssz, Gklx gklx, int customersCount) {
         // 创建餐桌，创建固定的WMLSBJB的一条数据到本地数据库中
-        OrderList.getInstance().createWmlsbjb(jycssz, gklx, pageCount,"");
+        OrderList.getInstance().createWmlsbjb(jycssz, gklx, customersCount,"");
         // 把数据提交到服务器
         new OrderCommit().createWmlsbjbOnSqlServer(new OrderCommit.OnStatusListener() {
             @Override
@@ -202,9 +202,9 @@ public class DeskFragment extends BaseFragment implements DeskCateAdapter.OnCate
             OpenTableDialogFragment dialogFragment = new OpenTableDialogFragment();
             dialogFragment.show(getFragmentManager(), null);
             // 展示开台弹窗
-            dialogFragment.setOnConfirmClickListener((gklx, pageCount) -> {
+            dialogFragment.setOnConfirmClickListener((gklx, customersCount) -> {
                 // 打开餐桌，生成餐桌序号，跳转到点餐界面
-                createDesk(desk.getJycssz(), gklx, pageCount);
+                createDesk(desk.getJycssz(), gklx, customersCount);
             });
         }
     }

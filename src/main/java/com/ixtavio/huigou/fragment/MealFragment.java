@@ -173,7 +173,7 @@ public class MealFragment extends Fragment {
     private void checkTcsdTaste(List<Tcsd> checkedList) {
         // Only checked items that have taste options need a dialog; if none do, the meal is added
         // at once.
-        List<Tcsd> list = Meal.getHasTateTcsdList(checkedList);
+        List<Tcsd> list = Meal.getHasTasteTcsdList(checkedList);
         if (list.size() == 0) {
             commitTcsdData(checkedList);
         } else {

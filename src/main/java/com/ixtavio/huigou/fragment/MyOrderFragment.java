@@ -73,12 +73,12 @@ public class MyOrderFragment extends Fragment implements BaseQuickAdapter.OnItem
     }
 
     public interface OnOrderClick {
-        void setOnOrderClick(String wmdbh, String by6, String by7);
+        void onOrderClick(String wmdbh, String by6, String by7);
     }
 
     @Override
     public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         Wmlsbjb wmlsbjb = mMyOrderAdapter.getData().get(position);
-        mOnOrderClick.setOnOrderClick(wmlsbjb.getWmdbh(),wmlsbjb.getBy6(),wmlsbjb.getBy7());
+        mOnOrderClick.onOrderClick(wmlsbjb.getWmdbh(),wmlsbjb.getBy6(),wmlsbjb.getBy7());
     }
 }

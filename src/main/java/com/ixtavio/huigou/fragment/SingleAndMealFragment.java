@@ -167,7 +167,7 @@ public class SingleAndMealFragment extends Fragment {
                         int startWith = taste1.indexOf("@") + 1;
                         int endWith = taste1.indexOf("#");
                         taste1 = taste1.substring(startWith, endWith);
-                        OrderList.getInstance().addTastSigle(taste1);
+                        OrderList.getInstance().addTasteSingle(taste1);
                     }
                 }
             }

@@ -37,7 +37,7 @@ public class ChoicePayFragmentTest {
         TestKit.advanceUntil(() -> TestKit.current(a) instanceof ChoiceFragment);
         a.findViewById(R.id.eatInLayout).performClick();
         TestKit.advanceUntil(() -> TestKit.current(a) instanceof MenuFragment);
-        OrderList.getInstance().addTastSigle("0101");
+        OrderList.getInstance().addTasteSingle("0101");
         TestKit.advanceUntil(() -> OrderList.getInstance().getOrderItemList().size() == 1);
         a.findViewById(R.id.cartButton).performClick();
         TestKit.advanceUntil(() -> TestKit.current(a) instanceof OrderFragment);

@@ -107,7 +107,7 @@ public class Meal implements FoodImpl
     /**
      * Keeps the Tcsd entries whose taste list is non-null and non-empty, in input order.
      */
-    public static List<Tcsd> getHasTateTcsdList(List<Tcsd> tcsdList){
+    public static List<Tcsd> getHasTasteTcsdList(List<Tcsd> tcsdList){
         List<Tcsd> hasTasteList = new ArrayList<>();
         for (Tcsd tcsd : tcsdList)
         {

@@ -793,58 +793,58 @@ public class Wmlsb extends BaseObservable implements Serializable
             return super.equals(obj);
         }
 
-        Wmlsb therter = (Wmlsb)obj;
+        Wmlsb another = (Wmlsb)obj;
         // id, isMain and mainId are not compared, so two rows with different ids can be equal.
-        return Objects.equals(xh, therter.xh) &&
-                Objects.equals(wmdbh, therter.wmdbh) &&
-                Objects.equals(xmbh, therter.xmbh) &&
-                Objects.equals(xmmc, therter.xmmc) &&
-                Objects.equals(tm, therter.tm) &&
-                Objects.equals(dw, therter.dw) &&
-                Objects.equals(sl, therter.sl) &&
-                Objects.equals(dj, therter.dj) &&
-                Objects.equals(xj, therter.xj) &&
-                Objects.equals(pz, therter.pz) &&
-                Objects.equals(tcbh, therter.tcbh) &&
-                Objects.equals(sfyxd, therter.sfyxd) &&
-                Objects.equals(xszt, therter.xszt) &&
-                Objects.equals(ftje, therter.ftje) &&
-                Objects.equals(ysjg, therter.ysjg) &&
-                Objects.equals(sfzs, therter.sfzs) &&
-                Objects.equals(syyxm, therter.syyxm) &&
-                Objects.equals(sqrxm, therter.sqrxm) &&
-                Objects.equals(zssj, therter.zssj) &&
-                Objects.equals(dwsl, therter.dwsl) &&
-                Objects.equals(sfxs, therter.sfxs) &&
-                Objects.equals(by1, therter.by1) &&
-                Objects.equals(by2, therter.by2) &&
-                Objects.equals(by3, therter.by3) &&
-                Objects.equals(by4, therter.by4) &&
-                Objects.equals(by5, therter.by5) &&
-                Objects.equals(sjc, therter.sjc) &&
-                Objects.equals(by6, therter.by6) &&
-                Objects.equals(by7, therter.by7) &&
-                Objects.equals(by8, therter.by8) &&
-                Objects.equals(by9, therter.by9) &&
-                Objects.equals(by10, therter.by10) &&
-                Objects.equals(by11, therter.by11) &&
-                Objects.equals(tcxmbh, therter.tcxmbh) &&
-                Objects.equals(by12, therter.by12) &&
-                Objects.equals(by13, therter.by13) &&
-                Objects.equals(pbjsjm, therter.pbjsjm) &&
-                Objects.equals(pbxh, therter.pbxh) &&
-                Objects.equals(by14, therter.by14) &&
-                Objects.equals(by15, therter.by15) &&
-                Objects.equals(by16, therter.by16) &&
-                Objects.equals(by17, therter.by17) &&
-                Objects.equals(by18, therter.by18) &&
-                Objects.equals(by19, therter.by19) &&
-                Objects.equals(by20, therter.by20) &&
-                Objects.equals(by21, therter.by21) &&
-                Objects.equals(by22, therter.by22) &&
-                Objects.equals(by23, therter.by23) &&
-                Objects.equals(by24, therter.by24) &&
-                Objects.equals(by25, therter.by25);
+        return Objects.equals(xh, another.xh) &&
+                Objects.equals(wmdbh, another.wmdbh) &&
+                Objects.equals(xmbh, another.xmbh) &&
+                Objects.equals(xmmc, another.xmmc) &&
+                Objects.equals(tm, another.tm) &&
+                Objects.equals(dw, another.dw) &&
+                Objects.equals(sl, another.sl) &&
+                Objects.equals(dj, another.dj) &&
+                Objects.equals(xj, another.xj) &&
+                Objects.equals(pz, another.pz) &&
+                Objects.equals(tcbh, another.tcbh) &&
+                Objects.equals(sfyxd, another.sfyxd) &&
+                Objects.equals(xszt, another.xszt) &&
+                Objects.equals(ftje, another.ftje) &&
+                Objects.equals(ysjg, another.ysjg) &&
+                Objects.equals(sfzs, another.sfzs) &&
+                Objects.equals(syyxm, another.syyxm) &&
+                Objects.equals(sqrxm, another.sqrxm) &&
+                Objects.equals(zssj, another.zssj) &&
+                Objects.equals(dwsl, another.dwsl) &&
+                Objects.equals(sfxs, another.sfxs) &&
+                Objects.equals(by1, another.by1) &&
+                Objects.equals(by2, another.by2) &&
+                Objects.equals(by3, another.by3) &&
+                Objects.equals(by4, another.by4) &&
+                Objects.equals(by5, another.by5) &&
+                Objects.equals(sjc, another.sjc) &&
+                Objects.equals(by6, another.by6) &&
+                Objects.equals(by7, another.by7) &&
+                Objects.equals(by8, another.by8) &&
+                Objects.equals(by9, another.by9) &&
+                Objects.equals(by10, another.by10) &&
+                Objects.equals(by11, another.by11) &&
+                Objects.equals(tcxmbh, another.tcxmbh) &&
+                Objects.equals(by12, another.by12) &&
+                Objects.equals(by13, another.by13) &&
+                Objects.equals(pbjsjm, another.pbjsjm) &&
+                Objects.equals(pbxh, another.pbxh) &&
+                Objects.equals(by14, another.by14) &&
+                Objects.equals(by15, another.by15) &&
+                Objects.equals(by16, another.by16) &&
+                Objects.equals(by17, another.by17) &&
+                Objects.equals(by18, another.by18) &&
+                Objects.equals(by19, another.by19) &&
+                Objects.equals(by20, another.by20) &&
+                Objects.equals(by21, another.by21) &&
+                Objects.equals(by22, another.by22) &&
+                Objects.equals(by23, another.by23) &&
+                Objects.equals(by24, another.by24) &&
+                Objects.equals(by25, another.by25);
     }
 
     /**

@@ -26,14 +26,14 @@ public class IntroductDialogFragment extends AppCompatDialogFragment implements 
      * Static, so the callback is shared by every instance and is replaced by each newInstance
      * call; it is not part of the fragment arguments.
      */
-    public static ConfrimClick mConfrimClick;
+    public static ConfirmClick mConfirmClick;
 
-    public interface ConfrimClick{
-        void onConfrimClick();
+    public interface ConfirmClick{
+        void onConfirmClick();
     }
 
-    public static IntroductDialogFragment newInstance(String type, ConfrimClick confrimClick){
-        mConfrimClick=confrimClick;
+    public static IntroductDialogFragment newInstance(String type, ConfirmClick confirmClick){
+        mConfirmClick=confirmClick;
         Bundle bundle=new Bundle();
         bundle.putString("type",type);
         IntroductDialogFragment introductDialogFragment=new IntroductDialogFragment();
@@ -98,7 +98,7 @@ public class IntroductDialogFragment extends AppCompatDialogFragment implements 
                 SpUtils.put("read",true);
                 // The callback is used without a null check, so newInstance must have been given a
                 // listener.
-                mConfrimClick.onConfrimClick();
+                mConfirmClick.onConfirmClick();
                 dismiss();
                 break;
         }

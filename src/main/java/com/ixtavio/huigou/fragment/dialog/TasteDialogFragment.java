@@ -185,7 +185,7 @@ public class TasteDialogFragment extends BaseDialogFragment implements View.OnCl
                     // throws.
                     if (!TextUtils.isEmpty(dycp) && dycp.contains("@") && dycp.contains("#")) {
                         String tasteName = dycp.substring(dycp.indexOf("@") + 1, dycp.indexOf("#"));
-                        OrderList.getInstance().addTastSigle(tasteName);
+                        OrderList.getInstance().addTasteSingle(tasteName);
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.ixtavio.huigou.constant;
 /**
  * Placeholder id; it has to be replaced before crash reporting can work.
  */
-public class Constatns {
+public class Constants {
     /**
      * Bugly id
      */
