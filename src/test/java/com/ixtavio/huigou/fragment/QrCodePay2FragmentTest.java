@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,6 +71,7 @@ public class QrCodePay2FragmentTest {
         Wmlsbjb header = AppDatabase.getDatabase().wmlsbjbDao().findOne();
         assertEquals(order, header.getBy13());
         assertEquals("T" + order, header.getBy16());
+        TestKit.advanceUntil(() -> a.findViewById(R.id.paySuccessLayout).getVisibility() == View.VISIBLE);
     }
 
     @Test
