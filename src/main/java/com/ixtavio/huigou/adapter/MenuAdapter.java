@@ -68,11 +68,7 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         // mList is switched before dispatching so that any rebinds triggered by the diff read the
         // new data.
         mList = newList;
-        synchronized (mLock) {
-            if (mOriginValues != null) {
-                mOriginValues = new ArrayList<>(newList);
-            }
-        }
+        replaceOriginValues(newList);
         DiffUtil.calculateDiff(callback).dispatchUpdatesTo(this);
     }
 
@@ -162,12 +158,17 @@ public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> i
         // is replaced as well and later filters search the new data.
         mList.clear();
         mList.addAll(list);
+        replaceOriginValues(list);
+        notifyDataSetChanged();
+    }
+
+    /** Replaces the filter's snapshot, once a filter has taken one. */
+    private void replaceOriginValues(List<? extends FoodItem> list) {
         synchronized (mLock) {
             if (mOriginValues != null) {
                 mOriginValues = new ArrayList<>(list);
             }
         }
-        notifyDataSetChanged();
     }
 
     /**
