@@ -104,14 +104,16 @@ INSERT INTO ims_card_members (uid, weid, from_user, cardsn, credit1, credit2, st
     (2, 1, 'oU0002', '10000002', 50, 100, 0, '普通会员', '1', UNIX_TIMESTAMP()),
     (3, 1, 'oU0003', '10000003', 0, 500, 1, '金卡会员', '1', UNIX_TIMESTAMP());
 -- coupons valid from 30 days before the load to a year after it: 1 = cash coupon 10 from a spend of 30 (type 1),
--- 2 = 80% off the category 热菜 (type 2)
+-- 2 = 80% off the category 热菜 (type 2); 3 = a disabled coupon (status 0) without dates
 INSERT INTO ims_card_coupon (id, weid, title, couponmoney, least_cost, type, category, discount, goods_name, status, starttime, endtime) VALUES
     (1, 1, '10元代金券', 10, 30, '1', NULL, NULL, NULL, '1', UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400),
-    (2, 1, '热菜八折券', 0, 0, '2', '热菜', 80, NULL, '1', UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400);
--- 张三 holds two 10元代金券 and one 热菜八折券
+    (2, 1, '热菜八折券', 0, 0, '2', '热菜', 80, NULL, '1', UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400),
+    (3, 1, '停用券', 5, 0, '1', NULL, NULL, NULL, '0', 0, 0);
+-- 张三 holds two 10元代金券, one 热菜八折券 and the disabled coupon
 INSERT INTO ims_card_members_coupon (uid, weid, couponid, from_user, createtime, starttime, endtime, status) VALUES
     (1, 1, 1, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1),
     (1, 1, 1, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1),
-    (1, 1, 2, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1);
+    (1, 1, 2, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1),
+    (1, 1, 3, 'oU0001', UNIX_TIMESTAMP(), UNIX_TIMESTAMP() - 30 * 86400, UNIX_TIMESTAMP() + 365 * 86400, 1);
 -- points: jfgz 3 = cash and stored value both earn, jfbfb 10 % of the amount, jfly 0
 INSERT INTO ims_jfgzsz (weid, jfgz, jfbfb, jfly) VALUES (1, 3, 10, 0);

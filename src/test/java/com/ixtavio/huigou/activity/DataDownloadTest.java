@@ -10,12 +10,14 @@ import android.preference.PreferenceManager;
 import com.ixtavio.huigou.R;
 import com.ixtavio.huigou.app.App;
 import com.ixtavio.huigou.constant.ImagesDir;
+import com.ixtavio.huigou.constant.NetConfig;
 import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.AppDatabase;
 import com.ixtavio.huigou.db.FoodMenu;
 import com.ixtavio.huigou.event.DownloadStatusEvent;
 import com.ixtavio.huigou.event.ProgressBarEvent;
 import com.ixtavio.huigou.server.StandInServer;
+import com.ixtavio.huigou.util.NetUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -84,6 +86,16 @@ public class DataDownloadTest {
         String[] images = new File(ImagesDir.getDir(), "food_images").list();
         assertTrue(images != null && images.length > 0);
         assertTrue(new File(ImagesDir.getDir(), "welcome/.nomedia").exists());
+    }
+
+    @Test
+    public void aSetMealOfCancelledDishesIsLeftOut() throws Exception {
+        StandInServer.start();
+        NetUtils.post7(NetConfig.getServerUrl(), "UPDATE jyxmsz SET sfqx = '1' WHERE xmbh IN (SELECT xmbh1 FROM tcsd WHERE xmbh = '0301')|");
+        DataDownload.run(App.getApp());
+
+        assertEquals(Collections.singletonList(DownloadStatusEvent.Status.SUCCESS), mStatus);
+        assertTrue(AppDatabase.getDatabase().tcmcDao().findAll().isEmpty());
     }
 
     @Test

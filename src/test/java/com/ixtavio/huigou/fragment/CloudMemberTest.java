@@ -245,7 +245,7 @@ public class CloudMemberTest {
     @Test
     public void payWithCouponBalanceAndPoints() throws Exception {
         openLogin(BOTH);
-        login("10000001,1234", "43.00", "3张");
+        login("10000001,1234", "43.00", "3张");   // not the disabled coupon she also holds
         assertEquals("¥11.00", after("会员优惠："));
         assertEquals("1000.00", text(R.id.useCreditsView));
         assertEquals("¥200.00", text(R.id.useMoneyView));

@@ -4,6 +4,7 @@ import android.arch.persistence.room.Entity;
 import android.arch.persistence.room.Ignore;
 import android.arch.persistence.room.PrimaryKey;
 
+import com.ixtavio.huigou.constant.Settings;
 import com.ixtavio.huigou.db.MenuItem;
 import com.ixtavio.huigou.db.MenuItemType;
 
@@ -278,11 +279,15 @@ public class Tcmc implements MenuItem {
     }
 
     /**
-     * Returns every tcmc row with no filter and does not consult Settings.ONLY_SHOW_BY21. The
-     * trailing '|' is part of the text.
+     * Settings.ONLY_SHOW_BY21 chooses which of the two statements is returned. The trailing '|'
+     * is part of the text.
      */
     public static String querySql() {
-        return "SELECT xmbh, xmmc, lbmc, xl, tm, by1, by2, by3, by4, by5, py, z1, z2, z3, z4, z5, z6, z7, kssj, jssj, ksrq, sfwx, by6 FROM tcmc|";
+        if (Settings.ONLY_SHOW_BY21) {
+            return sql21();
+        } else {
+            return sql0();
+        }
     }
 
     /**

@@ -619,14 +619,14 @@ public class Wmlsbjb {
     public String toInsertString()
     {
         // The format arguments below must stay in the same order as the %s placeholders. There are
-        // 13 of them; every other column gets a fixed literal, null, '' or GETDATE().
+        // 14 of them; every other column gets a fixed literal, null, '' or GETDATE().
         return String.format("INSERT INTO WMLSBJB (WMDBH,           XTBZ,           YHBH,           ZH,           YS," +
                 "     JYSJ,           SFYJZ,      YSJE, HYKH,      JSJ,      QBDB,     JCRS,     ZK,   ZR,   BCWNJS, SS,   " +
                 "HYKDJ, ZKFS,      jcfs,     by1,by2, by3,  by4,  by5,  JZBZ,       JSKSSJ,    JSJSSJ, DJLSH, BY6, BY7,  BY8,  BY9,  BY10, BY11, SFFS," +
                 "    BY12,      BY13, BY14, BY15, BY16, BY17, BY18, BY19, BY20)" +
 
                 "        VALUES ('%s', '%s', '%s', '%s,', %s, GETDATE(), '%s', %s , null, " +
-                "'%s', null, %s, %s, %s, null,   null, null,  null, '%s', '', '', null, null, " +
+                "'%s', null, %s, %s, %s, null,   %s, null,  null, '%s', '', '', null, null, " +
                 "null, null, GETDATE(), null,  null,  '',  null, null, null, null, null, " +
                 "'', '%s', null, null, null, null, null, null, null, null)|"
                 ,escapeLiteral(wmdbh),escapeLiteral(xtbz),escapeLiteral(yhbh)
@@ -637,6 +637,7 @@ public class Wmlsbjb {
                 ,escapeLiteral(jsj),
                 jcrs
                 ,zk
+                ,zr
                 ,ss
                 ,escapeLiteral(jcfs)
                 ,escapeLiteral(by12));
