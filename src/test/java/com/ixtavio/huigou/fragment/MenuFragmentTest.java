@@ -17,6 +17,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -85,6 +86,13 @@ public class MenuFragmentTest {
     /** the row of the grid showing the dish name */
     private static View row(RecyclerView grid, String name) {
         return TestKit.row(grid, names(grid).indexOf(name));
+    }
+
+    /** the dish's row once its picture shows (the flight to the cart starts from the picture) */
+    private static View dish(RecyclerView grid, String name) {
+        View row = row(grid, name);
+        waitUntil(() -> ((ImageView) row.findViewById(R.id.coverView)).getDrawable() != null);
+        return row;
     }
 
     @Test
@@ -163,7 +171,7 @@ public class MenuFragmentTest {
 
         // in COMMIT mode the cart button reads 查看订单
         assertEquals("查看订单", text(activity, R.id.cartButton));
-        click(grid, names(grid).indexOf("米饭"));
+        click(dish(grid, "米饭"));
         waitUntil(() -> "查看订单(1)".equals(text(activity, R.id.cartButton)));
     }
 
@@ -175,14 +183,14 @@ public class MenuFragmentTest {
         waitUntil(() -> "请先下单".equals(text(activity, R.id.toastView)));
         assertEquals("购物车", text(activity, R.id.cartButton));
 
-        TestKit.row(grid, names(grid).indexOf("鱼香肉丝")).performClick();
+        dish(grid, "鱼香肉丝").performClick();
         // the dish flies to the cart in an overlay, cleared when the flight ends
         ViewGroup animLayout = activity.getWindow().getDecorView().findViewById(R.id.animLayout);
         assertEquals(1, animLayout.getChildCount());
         waitUntil(() -> animLayout.getChildCount() == 0);
         assertEquals("鱼香肉丝 +1", text(activity, R.id.toastView));
         waitUntil(() -> "购物车(1)".equals(text(activity, R.id.cartButton)));
-        click(grid, names(grid).indexOf("柠檬茶"));
+        click(dish(grid, "柠檬茶"));
         waitUntil(() -> "购物车(2)".equals(text(activity, R.id.cartButton)));
 
         Wmlsb fish = AppDatabase.getDatabase().wmlsbDao().findOneByXmbh("0102");
@@ -201,7 +209,7 @@ public class MenuFragmentTest {
     public void restart() throws Exception {
         WelcomeActivity activity = openMenu();
         RecyclerView grid = activity.findViewById(R.id.menuRecyclerView);
-        click(grid, names(grid).indexOf("米饭"));
+        click(dish(grid, "米饭"));
         waitUntil(() -> cart().size() == 1);
 
         click(activity.findViewById(R.id.restartView));
@@ -378,7 +386,7 @@ public class MenuFragmentTest {
         List<String> names = names(grid);
         assertEquals(names.indexOf("套餐") + 1, names.indexOf("单人套餐"));
         // 宫保鸡丁 is a plain single here: added at once
-        click(grid, names.indexOf("宫保鸡丁"));
+        click(dish(grid, "宫保鸡丁"));
         assertEquals("宫保鸡丁 +1", text(activity, R.id.toastView));
         assertTrue(current(activity) instanceof MenuFragment);
         click(grid, names.indexOf("单人套餐"));
